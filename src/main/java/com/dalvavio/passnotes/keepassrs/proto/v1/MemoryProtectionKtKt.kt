@@ -1,0 +1,1 @@
+package com.dalvavio.passnotes.keepassrs.proto.v1
