@@ -4,7 +4,7 @@ object DeletedObjectKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: com.dalvavio.passnotes.keepassrs.proto.v1.DeletedObject.Builder
+    private val _builder: com.dalvavio.passnotes.keepassrs.proto.v1.DeletedObject.Builder
   ) {
     companion object {
       @kotlin.jvm.JvmSynthetic

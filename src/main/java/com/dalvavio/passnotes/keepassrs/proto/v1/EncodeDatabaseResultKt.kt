@@ -8,7 +8,7 @@ object EncodeDatabaseResultKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: com.dalvavio.passnotes.keepassrs.proto.v1.EncodeDatabaseResult.Builder
+    private val _builder: com.dalvavio.passnotes.keepassrs.proto.v1.EncodeDatabaseResult.Builder
   ) {
     companion object {
       @kotlin.jvm.JvmSynthetic

@@ -8,7 +8,7 @@ object EntryAttachmentKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: com.dalvavio.passnotes.keepassrs.proto.v1.EntryAttachment.Builder
+    private val _builder: com.dalvavio.passnotes.keepassrs.proto.v1.EntryAttachment.Builder
   ) {
     companion object {
       @kotlin.jvm.JvmSynthetic

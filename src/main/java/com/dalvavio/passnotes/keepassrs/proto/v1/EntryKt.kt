@@ -4,14 +4,14 @@ package com.dalvavio.passnotes.keepassrs.proto.v1
  * The opt-in is required because DslList and DslProxy, used below, carry the library's
  * experimental marker.
  */
-@kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+@kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 @com.google.protobuf.kotlin.ProtoDslMarker
 object EntryKt {
     /**
      * Dsl keeps no state of its own. Every property reads and writes the wrapped builder, so a
      * value set earlier in a block is what later reads in that block return.
      */
-    @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     class Dsl private constructor(
         private val _builder: com.dalvavio.passnotes.keepassrs.proto.v1.Entry.Builder
     ) {
@@ -105,7 +105,7 @@ object EntryKt {
          * An uninstantiable, behaviorless type to represent the field in
          * generics.
          */
-        @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+        @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
         class FieldsProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
         /**
          * <code>repeated Field fields</code>
@@ -162,7 +162,7 @@ object EntryKt {
         @kotlin.jvm.JvmSynthetic
         @kotlin.jvm.JvmName("plusAssignAllFields")
         @Suppress("NOTHING_TO_INLINE")
-        inline operator fun com.google.protobuf.kotlin.DslList<com.dalvavio.passnotes.keepassrs.proto.v1.Field, FieldsProxy>.plusAssignAll(values: kotlin.collections.Iterable<com.dalvavio.passnotes.keepassrs.proto.v1.Field>) {
+        inline operator fun com.google.protobuf.kotlin.DslList<com.dalvavio.passnotes.keepassrs.proto.v1.Field, FieldsProxy>.plusAssign(values: kotlin.collections.Iterable<com.dalvavio.passnotes.keepassrs.proto.v1.Field>) {
             addAll(values)
         }
         /**
@@ -222,7 +222,7 @@ object EntryKt {
          * An uninstantiable, behaviorless type to represent the field in
          * generics.
          */
-        @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+        @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
         class TagsProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
         /**
          * <code>repeated string tags</code>
@@ -276,7 +276,7 @@ object EntryKt {
         @kotlin.jvm.JvmSynthetic
         @kotlin.jvm.JvmName("plusAssignAllTags")
         @Suppress("NOTHING_TO_INLINE")
-        inline operator fun com.google.protobuf.kotlin.DslList<kotlin.String, TagsProxy>.plusAssignAll(values: kotlin.collections.Iterable<kotlin.String>) {
+        inline operator fun com.google.protobuf.kotlin.DslList<kotlin.String, TagsProxy>.plusAssign(values: kotlin.collections.Iterable<kotlin.String>) {
             addAll(values)
         }
         /**
@@ -334,7 +334,7 @@ object EntryKt {
          * An uninstantiable, behaviorless type to represent the field in
          * generics.
          */
-        @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+        @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
         class CustomDataProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
         /**
          * <code>repeated CustomDataItem custom_data</code>
@@ -383,7 +383,7 @@ object EntryKt {
         @kotlin.jvm.JvmSynthetic
         @kotlin.jvm.JvmName("plusAssignAllCustomData")
         @Suppress("NOTHING_TO_INLINE")
-        inline operator fun com.google.protobuf.kotlin.DslList<com.dalvavio.passnotes.keepassrs.proto.v1.CustomDataItem, CustomDataProxy>.plusAssignAll(values: kotlin.collections.Iterable<com.dalvavio.passnotes.keepassrs.proto.v1.CustomDataItem>) {
+        inline operator fun com.google.protobuf.kotlin.DslList<com.dalvavio.passnotes.keepassrs.proto.v1.CustomDataItem, CustomDataProxy>.plusAssign(values: kotlin.collections.Iterable<com.dalvavio.passnotes.keepassrs.proto.v1.CustomDataItem>) {
             addAll(values)
         }
         /**
@@ -546,7 +546,7 @@ object EntryKt {
          * An uninstantiable, behaviorless type to represent the field in
          * generics.
          */
-        @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+        @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
         class AttachmentsProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
         /**
          * <code>repeated EntryAttachment attachments</code>
@@ -594,7 +594,7 @@ object EntryKt {
         @kotlin.jvm.JvmSynthetic
         @kotlin.jvm.JvmName("plusAssignAllAttachments")
         @Suppress("NOTHING_TO_INLINE")
-        inline operator fun com.google.protobuf.kotlin.DslList<com.dalvavio.passnotes.keepassrs.proto.v1.EntryAttachment, AttachmentsProxy>.plusAssignAll(values: kotlin.collections.Iterable<com.dalvavio.passnotes.keepassrs.proto.v1.EntryAttachment>) {
+        inline operator fun com.google.protobuf.kotlin.DslList<com.dalvavio.passnotes.keepassrs.proto.v1.EntryAttachment, AttachmentsProxy>.plusAssign(values: kotlin.collections.Iterable<com.dalvavio.passnotes.keepassrs.proto.v1.EntryAttachment>) {
             addAll(values)
         }
         /**
@@ -623,7 +623,7 @@ object EntryKt {
          * An uninstantiable, behaviorless type to represent the field in
          * generics.
          */
-        @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+        @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
         class HistoryProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
         /**
          * <code>repeated Entry history</code>
@@ -675,7 +675,7 @@ object EntryKt {
         @kotlin.jvm.JvmSynthetic
         @kotlin.jvm.JvmName("plusAssignAllHistory")
         @Suppress("NOTHING_TO_INLINE")
-        inline operator fun com.google.protobuf.kotlin.DslList<com.dalvavio.passnotes.keepassrs.proto.v1.Entry, HistoryProxy>.plusAssignAll(values: kotlin.collections.Iterable<com.dalvavio.passnotes.keepassrs.proto.v1.Entry>) {
+        inline operator fun com.google.protobuf.kotlin.DslList<com.dalvavio.passnotes.keepassrs.proto.v1.Entry, HistoryProxy>.plusAssign(values: kotlin.collections.Iterable<com.dalvavio.passnotes.keepassrs.proto.v1.Entry>) {
             addAll(values)
         }
         /**

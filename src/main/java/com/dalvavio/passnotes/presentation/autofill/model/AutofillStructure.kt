@@ -1,0 +1,6 @@
+package com.dalvavio.passnotes.presentation.autofill.model
+
+data class AutofillStructure(
+    val username: AutofillField?,
+    val password: AutofillField?
+)
