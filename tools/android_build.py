@@ -86,12 +86,13 @@ def unpack_aar(aar, build, classes):
     libs = os.path.join(folder, "libs")
     if os.path.isdir(libs):
         jars += [os.path.join(libs, j) for j in sorted(os.listdir(libs)) if j.endswith(".jar")]
-    marker = os.path.join(classes, ".aars", name)
+    marker = os.path.join(classes, ".unpacked", name)
     if not os.path.exists(marker):
         for jar in jars:
             if os.path.exists(jar):
                 with zipfile.ZipFile(jar) as z:
-                    z.extractall(classes, [n for n in z.namelist() if not n.startswith("META-INF/")])
+                    z.extractall(classes, [n for n in z.namelist()
+                                        if not n.startswith("META-INF/") or n.endswith(".kotlin_module")])
         os.makedirs(os.path.dirname(marker), exist_ok=True)
         open(marker, "w").close()
     return folder

@@ -3,7 +3,7 @@ package com.dalvavio.passnotes.data.repository.db.dao
 import androidx.room.EntityDeleteOrUpdateAdapter
 import androidx.room.EntityInsertAdapter
 import androidx.room.RoomDatabase
-import androidx.room.util.DBUtil
+import androidx.room.util.performBlocking
 import androidx.room.util.getColumnIndexOrThrow
 import androidx.sqlite.SQLiteStatement
 
@@ -209,7 +209,7 @@ class RemoteFileDao_Impl(
   /**
    * The insert runs as a writable transaction. The result is the SQLite row id of the new row.
    */
-  public override fun insert(file: RemoteFile): Long = DBUtil.performBlocking(__db, false, true) { _connection ->
+  public override fun insert(file: RemoteFile): Long = performBlocking(__db, false, true) { _connection ->
     val _result: Long = __insertAdapterOfRemoteFile.insertAndReturnId(_connection, file)
     _result
   }
@@ -218,7 +218,7 @@ class RemoteFileDao_Impl(
    * The count of changed rows from handle() is dropped, so a caller cannot tell whether any row
    * matched.
    */
-  public override fun update(file: RemoteFile): Unit = DBUtil.performBlocking(__db, false, true) { _connection ->
+  public override fun update(file: RemoteFile): Unit = performBlocking(__db, false, true) { _connection ->
     __updateAdapterOfRemoteFile.handle(_connection, file)
   }
 
@@ -226,7 +226,7 @@ class RemoteFileDao_Impl(
     val _sql: String = "SELECT * FROM remote_file"
     // Read-only access without a transaction. There is no ORDER BY, so row order is whatever
     // SQLite returns.
-    return DBUtil.performBlocking(__db, true, false) { _connection ->
+    return performBlocking(__db, true, false) { _connection ->
       val _stmt: SQLiteStatement = _connection.prepare(_sql)
       try {
         // Indices are looked up by name once per query, so SELECT * column order does not matter.
@@ -360,7 +360,7 @@ class RemoteFileDao_Impl(
     val _sql: String = "DELETE FROM remote_file WHERE id = ?"
     // Runs in a writable transaction. An id with no matching row deletes nothing and raises no
     // error.
-    return DBUtil.performBlocking(__db, false, true) { _connection ->
+    return performBlocking(__db, false, true) { _connection ->
       val _stmt: SQLiteStatement = _connection.prepare(_sql)
       try {
         var _argIndex: Int = 1

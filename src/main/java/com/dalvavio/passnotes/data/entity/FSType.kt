@@ -1,0 +1,10 @@
+package com.dalvavio.passnotes.data.entity
+
+enum class FSType {
+    INTERNAL_STORAGE,
+    EXTERNAL_STORAGE,
+    SAF,
+    WEBDAV,
+    GIT,
+    FAKE
+}
