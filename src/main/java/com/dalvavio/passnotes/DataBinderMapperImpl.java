@@ -8,6 +8,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.dalvavio.passnotes.databinding.AboutFragmentBindingImpl;
 import com.dalvavio.passnotes.databinding.CellAttachmentBindingImpl;
 import com.dalvavio.passnotes.databinding.CellDatabaseFileBindingImpl;
 import com.dalvavio.passnotes.databinding.CellDiffBindingImpl;
@@ -50,6 +51,8 @@ import com.dalvavio.passnotes.databinding.NewDatabaseFragmentBindingImpl;
 import com.dalvavio.passnotes.databinding.NoteEditorFragmentBindingImpl;
 import com.dalvavio.passnotes.databinding.NoteFragmentBindingImpl;
 import com.dalvavio.passnotes.databinding.PasswordGeneratorFragmentBindingImpl;
+import com.dalvavio.passnotes.databinding.SearchFragmentBindingImpl;
+import com.dalvavio.passnotes.databinding.ServerLoginFragmentBindingImpl;
 import com.dalvavio.passnotes.databinding.StorageListFragmentBindingImpl;
 import com.dalvavio.passnotes.databinding.UnlockFragmentBindingImpl;
 
@@ -156,6 +159,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_UNLOCKFRAGMENT = 44;
 
+  private static final int LAYOUT_ABOUTFRAGMENT = 45;
+
+  private static final int LAYOUT_SEARCHFRAGMENT = 46;
+
+  private static final int LAYOUT_SERVERLOGINFRAGMENT = 47;
+
   /**
    * Maps R.layout resource ids to the local ids above. The initial capacity of 44 equals the
    * number of entries, so the array does not grow while the class initializes.
@@ -209,6 +218,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.password_generator_fragment, LAYOUT_PASSWORDGENERATORFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.storage_list_fragment, LAYOUT_STORAGELISTFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.unlock_fragment, LAYOUT_UNLOCKFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.about_fragment, LAYOUT_ABOUTFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.search_fragment, LAYOUT_SEARCHFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.server_login_fragment, LAYOUT_SERVERLOGINFRAGMENT);
   }
 
   /**
@@ -505,6 +517,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for unlock_fragment is invalid. Received: " + tag);
         }
+        case  LAYOUT_ABOUTFRAGMENT: {
+          if ("layout/about_fragment_0".equals(tag)) {
+            return new AboutFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for about_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SEARCHFRAGMENT: {
+          if ("layout/search_fragment_0".equals(tag)) {
+            return new SearchFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for search_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SERVERLOGINFRAGMENT: {
+          if ("layout/server_login_fragment_0".equals(tag)) {
+            return new ServerLoginFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for server_login_fragment is invalid. Received: " + tag);
+        }
       }
     }
     // Returned for any layout id not registered in the static block, whatever the view's tag.
@@ -652,6 +682,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/password_generator_fragment_0", com.dalvavio.passnotes.R.layout.password_generator_fragment);
       sKeys.put("layout/storage_list_fragment_0", com.dalvavio.passnotes.R.layout.storage_list_fragment);
       sKeys.put("layout/unlock_fragment_0", com.dalvavio.passnotes.R.layout.unlock_fragment);
+      sKeys.put("layout/about_fragment_0", com.dalvavio.passnotes.R.layout.about_fragment);
+      sKeys.put("layout/search_fragment_0", com.dalvavio.passnotes.R.layout.search_fragment);
+      sKeys.put("layout/server_login_fragment_0", com.dalvavio.passnotes.R.layout.server_login_fragment);
     }
   }
 }

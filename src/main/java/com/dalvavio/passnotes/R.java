@@ -167,11 +167,13 @@ public final class R {
     }
 
     public static final class id {
+        public static int about = 2131296993;
         public static int acceptButton = 2131296271;
         public static int actionButton = 2131296305;
         public static int addEntryButton = 2131296329;
         public static int addKeyButton = 2131296330;
         public static int addTemplatesCheckBox = 2131296331;
+        public static int applicationName = 2131296994;
         public static int applyButton = 2131296346;
         public static int attachmentIcon = 2131296350;
         public static int autocompleteTextView = 2131296356;
@@ -216,6 +218,7 @@ public final class R {
         public static int fab = 2131296496;
         public static int fakeBiometricCheckBox = 2131296498;
         public static int fakeFileSystemCheckBox = 2131296499;
+        public static int feedback = 2131296995;
         public static int fileExtension = 2131296500;
         public static int filePath = 2131296501;
         public static int filePathLayout = 2131296502;
@@ -229,6 +232,7 @@ public final class R {
         public static int groupsFirstCheckBox = 2131296538;
         public static int guidelineEnd = 2131296539;
         public static int guidelineStart = 2131296540;
+        public static int homepage = 2131296996;
         public static int hooksDivider = 2131296549;
         public static int hooksText = 2131296550;
         public static int icon = 2131296552;
@@ -364,6 +368,7 @@ public final class R {
     }
 
     public static final class layout {
+        public static int about_fragment = 2131493050;
         public static int autofill_entry_item = 2131492892;
         public static int autofill_login_item = 2131492893;
         public static int autofill_select_item = 2131492894;
@@ -409,10 +414,13 @@ public final class R {
         public static int file_picker_fragment = 2131492951;
         public static int group_editor_fragment = 2131492953;
         public static int groups_fragment = 2131492954;
+        public static int help_webdav_url = 2131493051;
         public static int new_database_fragment = 2131493009;
         public static int note_editor_fragment = 2131493010;
         public static int note_fragment = 2131493011;
         public static int password_generator_fragment = 2131493018;
+        public static int search_fragment = 2131493052;
+        public static int server_login_fragment = 2131493053;
         public static int storage_list_fragment = 2131493039;
         public static int unlock_fragment = 2131493041;
         public static int view_error_panel = 2131493042;

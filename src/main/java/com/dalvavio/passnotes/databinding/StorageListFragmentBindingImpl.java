@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.dalvavio.passnotes.presentation.core.widget.ScreenStateView;
 
 /**
  * Binds StorageListViewModel.screenState to the error panel, the screen state view and the list,

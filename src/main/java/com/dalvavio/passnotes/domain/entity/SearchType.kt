@@ -1,0 +1,6 @@
+package com.dalvavio.passnotes.domain.entity
+
+enum class SearchType {
+    FUZZY,
+    STRICT
+}

@@ -1,0 +1,6 @@
+package com.dalvavio.passnotes.domain.entity
+
+enum class SortDirection {
+    ASCENDING,
+    DESCENDING
+}

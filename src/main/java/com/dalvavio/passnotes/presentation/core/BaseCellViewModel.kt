@@ -1,0 +1,3 @@
+package com.dalvavio.passnotes.presentation.core
+
+abstract class BaseCellViewModel

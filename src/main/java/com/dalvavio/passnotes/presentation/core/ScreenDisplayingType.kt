@@ -1,0 +1,10 @@
+package com.dalvavio.passnotes.presentation.core
+
+enum class ScreenDisplayingType {
+    NOT_INITIALIZED,
+    LOADING,
+    DATA,
+    EMPTY,
+    ERROR,
+    DATA_WITH_ERROR
+}

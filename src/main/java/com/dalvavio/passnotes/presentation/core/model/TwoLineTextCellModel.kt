@@ -1,0 +1,6 @@
+package com.dalvavio.passnotes.presentation.core.model
+
+data class TwoLineTextCellModel(
+    val title: String,
+    val description: String
+)

@@ -1,0 +1,6 @@
+package com.dalvavio.passnotes.presentation.core.widget.entity
+
+enum class TextTransformationMethod {
+    PLAIN_TEXT,
+    PASSWORD
+}

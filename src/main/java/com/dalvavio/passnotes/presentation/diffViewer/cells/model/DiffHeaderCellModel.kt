@@ -1,0 +1,6 @@
+package com.dalvavio.passnotes.presentation.diffViewer.cells.model
+
+data class DiffHeaderCellModel(
+    val text: String,
+    val backgroundColor: Int
+)

@@ -1,0 +1,10 @@
+package com.dalvavio.passnotes.presentation.note.cells.model
+
+import com.dalvavio.passnotes.presentation.core.widget.entity.RoundedShape
+
+data class AttachmentCellModel(
+    val name: String,
+    val size: String,
+    val backgroundColor: Int,
+    val backgroundShape: RoundedShape
+)

@@ -1,0 +1,8 @@
+package com.dalvavio.passnotes.presentation.note.cells.model
+
+import com.dalvavio.passnotes.presentation.core.widget.entity.RoundedShape
+
+data class NotePropertyCellModel(
+    val backgroundColor: Int,
+    val backgroundShape: RoundedShape
+)

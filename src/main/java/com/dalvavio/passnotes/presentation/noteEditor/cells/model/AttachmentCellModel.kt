@@ -1,0 +1,6 @@
+package com.dalvavio.passnotes.presentation.noteEditor.cells.model
+
+data class AttachmentCellModel(
+    val name: String,
+    val size: String
+)

@@ -1,0 +1,12 @@
+package com.dalvavio.passnotes.presentation.storagelist
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import com.dalvavio.passnotes.presentation.core.DefaultScreenVisibilityHandler
+import com.dalvavio.passnotes.presentation.core.ScreenState
+
+class StorageListViewModel : ViewModel() {
+
+    val screenStateHandler = DefaultScreenVisibilityHandler()
+    val screenState = MutableLiveData(ScreenState.notInitialized())
+}

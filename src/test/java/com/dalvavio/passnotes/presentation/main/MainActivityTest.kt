@@ -1,0 +1,62 @@
+package com.dalvavio.passnotes.presentation.main
+
+import android.os.Looper
+import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.RecyclerView
+import com.dalvavio.passnotes.App
+import com.dalvavio.passnotes.R
+import com.dalvavio.passnotes.databinding.CellNavigationItemBinding
+import com.dalvavio.passnotes.databinding.UnlockFragmentBinding
+import com.dalvavio.passnotes.keepassrs.proto.v1.Database
+import com.dalvavio.passnotes.presentation.unlock.UnlockFragment
+import com.dalvavio.passnotes.presentation.unlock.UnlockViewModel
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class MainActivityTest {
+
+    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    private val app = activity.application as App
+
+    @Test
+    fun startsOnTheUnlockScreen() {
+        val fragment = activity.supportFragmentManager.findFragmentById(R.id.fragmentContainer)!!
+
+        assertTrue(fragment is UnlockFragment)
+        val binding = DataBindingUtil.getBinding<UnlockFragmentBinding>(fragment.requireView())!!
+        assertTrue(binding.viewModel is UnlockViewModel)
+        assertTrue(binding.unlockView.isShown)
+    }
+
+    @Test
+    fun sideMenuListsItsRowsAndLockRowLocksTheOpenedDatabase() {
+        assertEquals(listOf("Select database"), rowTitles())
+
+        app.openedDatabase.database.value = Database.getDefaultInstance()
+        assertEquals(listOf("Select database", "Lock"), rowTitles())
+
+        rows().last().root.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertNull(app.openedDatabase.database.value)
+        assertEquals(listOf("Select database"), rowTitles())
+        assertTrue(activity.supportFragmentManager.findFragmentById(R.id.fragmentContainer) is UnlockFragment)
+    }
+
+    private fun rows(): List<CellNavigationItemBinding> {
+        shadowOf(Looper.getMainLooper()).idle()
+        val list = activity.findViewById<RecyclerView>(R.id.navigationRecyclerView)!!
+        list.measure(0, 0)
+        list.layout(0, 0, 1000, 2000)
+        return (0 until list.childCount).mapNotNull { DataBindingUtil.getBinding(list.getChildAt(it)) as? CellNavigationItemBinding }
+    }
+
+    private fun rowTitles() = rows().map { it.title.text.toString() }
+}
