@@ -1,8 +1,14 @@
 package com.dalvavio.passnotes.presentation.main
 
 import androidx.fragment.app.Fragment
+import com.dalvavio.passnotes.presentation.about.AboutFragment
+import com.dalvavio.passnotes.presentation.debugmenu.DebugMenuFragment
+import com.dalvavio.passnotes.presentation.passwordGenerator.PasswordGeneratorFragment
 import com.dalvavio.passnotes.presentation.unlock.UnlockFragment
 
 enum class Screen(val createFragment: () -> Fragment) {
-    UNLOCK({ UnlockFragment() })
+    UNLOCK({ UnlockFragment() }),
+    PASSWORD_GENERATOR({ PasswordGeneratorFragment() }),
+    ABOUT({ AboutFragment() }),
+    DEBUG_MENU({ DebugMenuFragment() })
 }

@@ -5,9 +5,11 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.dalvavio.passnotes.App
 import com.dalvavio.passnotes.R
+import com.dalvavio.passnotes.databinding.AboutFragmentBinding
 import com.dalvavio.passnotes.databinding.CellNavigationItemBinding
 import com.dalvavio.passnotes.databinding.UnlockFragmentBinding
 import com.dalvavio.passnotes.keepassrs.proto.v1.Database
+import com.dalvavio.passnotes.presentation.about.AboutFragment
 import com.dalvavio.passnotes.presentation.unlock.UnlockFragment
 import com.dalvavio.passnotes.presentation.unlock.UnlockViewModel
 import org.junit.Assert.assertEquals
@@ -37,17 +39,31 @@ class MainActivityTest {
 
     @Test
     fun sideMenuListsItsRowsAndLockRowLocksTheOpenedDatabase() {
-        assertEquals(listOf("Select database"), rowTitles())
+        assertEquals(listOf("Select database", "Generate password", "About", "Debug menu"), rowTitles())
 
         app.openedDatabase.database.value = Database.getDefaultInstance()
-        assertEquals(listOf("Select database", "Lock"), rowTitles())
+        assertEquals(listOf("Select database", "Generate password", "Lock", "About", "Debug menu"), rowTitles())
 
-        rows().last().root.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        tapRow("Lock")
 
         assertNull(app.openedDatabase.database.value)
-        assertEquals(listOf("Select database"), rowTitles())
+        assertEquals(listOf("Select database", "Generate password", "About", "Debug menu"), rowTitles())
         assertTrue(activity.supportFragmentManager.findFragmentById(R.id.fragmentContainer) is UnlockFragment)
+    }
+
+    @Test
+    fun tappedRowOpensItsScreen() {
+        tapRow("About")
+
+        val fragment = activity.supportFragmentManager.findFragmentById(R.id.fragmentContainer)!!
+        assertTrue(fragment is AboutFragment)
+        val binding = DataBindingUtil.getBinding<AboutFragmentBinding>(fragment.requireView())!!
+        assertEquals("Version: 1.0", binding.version.text.toString())
+    }
+
+    private fun tapRow(title: String) {
+        rows().first { it.title.text == title }.root.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     private fun rows(): List<CellNavigationItemBinding> {
