@@ -1,9 +1,15 @@
 package com.dalvavio.passnotes
 
 import android.app.Application
+import android.os.Environment
+import com.dalvavio.passnotes.data.entity.FSType
 import com.dalvavio.passnotes.data.repository.db.AppDatabase
 import com.dalvavio.passnotes.data.repository.db.converters.FSAuthorityTypeConverter
+import com.dalvavio.passnotes.data.repository.file.FileSystemResolver
+import com.dalvavio.passnotes.data.repository.file.local.RegularFileSystemProvider
+import com.dalvavio.passnotes.data.repository.file.saf.SAFFileSystemProvider
 import com.dalvavio.passnotes.data.repository.keepass.OpenedDatabase
+import com.dalvavio.passnotes.data.repository.settings.Settings
 import com.dalvavio.passnotes.presentation.main.Router
 
 /**
@@ -13,11 +19,27 @@ class App : Application() {
 
     lateinit var database: AppDatabase
         private set
-    val openedDatabase = OpenedDatabase()
+    lateinit var fileSystemResolver: FileSystemResolver
+        private set
+    lateinit var openedDatabase: OpenedDatabase
+        private set
+    lateinit var settings: Settings
+        private set
     val router = Router()
 
     override fun onCreate() {
         super.onCreate()
         database = AppDatabase.create(this, FSAuthorityTypeConverter())
+        settings = Settings(this)
+        fileSystemResolver = FileSystemResolver(
+            mapOf(
+                FSType.INTERNAL_STORAGE to { RegularFileSystemProvider(it, filesDir) },
+                FSType.EXTERNAL_STORAGE to {
+                    RegularFileSystemProvider(it, Environment.getExternalStorageDirectory())
+                },
+                FSType.SAF to { SAFFileSystemProvider(it, contentResolver) }
+            )
+        )
+        openedDatabase = OpenedDatabase(fileSystemResolver)
     }
 }

@@ -1,28 +1,299 @@
 package com.dalvavio.passnotes.presentation.groups
 
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.dalvavio.passnotes.App
+import com.dalvavio.passnotes.R
+import com.dalvavio.passnotes.data.repository.keepass.FIELD_TITLE
+import com.dalvavio.passnotes.data.repository.keepass.FIELD_USERNAME
+import com.dalvavio.passnotes.data.repository.keepass.allEntries
+import com.dalvavio.passnotes.data.repository.keepass.allGroups
+import com.dalvavio.passnotes.data.repository.keepass.getField
+import com.dalvavio.passnotes.data.repository.keepass.pathTo
+import com.dalvavio.passnotes.data.repository.keepass.updateGroup
+import com.dalvavio.passnotes.domain.entity.SortDirection
+import com.dalvavio.passnotes.domain.entity.SortType
+import com.dalvavio.passnotes.keepassrs.proto.v1.Database
+import com.dalvavio.passnotes.keepassrs.proto.v1.Entry
+import com.dalvavio.passnotes.keepassrs.proto.v1.Group
+import com.dalvavio.passnotes.keepassrs.proto.v1.Times
+import com.dalvavio.passnotes.keepassrs.proto.v1.deletedObject
+import com.dalvavio.passnotes.presentation.core.BaseCellViewModel
 import com.dalvavio.passnotes.presentation.core.DefaultScreenVisibilityHandler
 import com.dalvavio.passnotes.presentation.core.ScreenState
+import com.dalvavio.passnotes.presentation.core.SingleLiveEvent
+import com.dalvavio.passnotes.presentation.core.dialog.optionDialog.Option
+import com.dalvavio.passnotes.presentation.core.viewmodel.GroupCellViewModel
 import com.dalvavio.passnotes.presentation.core.viewmodel.NavigationPanelCellViewModel
+import com.dalvavio.passnotes.presentation.core.viewmodel.NoteCellViewModel
 import com.dalvavio.passnotes.presentation.core.viewmodel.OptionPanelCellViewModel
+import com.dalvavio.passnotes.presentation.main.Screen
 import com.dalvavio.passnotes.presentation.syncState.viewmodel.SyncStateViewModel
+import com.google.protobuf.ByteString
+import kotlinx.coroutines.launch
+import java.text.DateFormat
+import java.util.Date
 
-class GroupsViewModel : ViewModel() {
+/**
+ * The groups and notes of one group of the opened database; a group cell opens that group, back
+ * and the navigation panel go up. A long tap offers to remove an item or to move it: the option
+ * panel then waits for the group to paste it in. Every change is saved through OpenedDatabase.
+ */
+class GroupsViewModel(private val app: App) : ViewModel() {
 
     val screenStateHandler = DefaultScreenVisibilityHandler()
-    val screenState = MutableLiveData(ScreenState.notInitialized())
-    val navigationPanelViewModel = NavigationPanelCellViewModel()
-    val optionPanelViewModel = OptionPanelCellViewModel()
+    val screenState = MutableLiveData(ScreenState.loading())
+    val navigationPanelViewModel = NavigationPanelCellViewModel { onNavigationItemClicked(it) }
+    val optionPanelViewModel = OptionPanelCellViewModel(
+        onPositiveButtonClicked = { onPasteClicked() },
+        onNegativeButtonClicked = { cancelMove() }
+    )
     val syncStateViewModel = SyncStateViewModel()
     val searchQuery = MutableLiveData("")
     val isFabButtonVisible = MutableLiveData(false)
     val isNavigationPanelVisible = MutableLiveData(false)
     val isSearchQueryVisible = MutableLiveData(false)
+    val cellViewModels = MutableLiveData<List<BaseCellViewModel>>(emptyList())
+    val options = SingleLiveEvent<List<Option>>()
+    val confirmation = SingleLiveEvent<Option>()
+    val sortAndViewEvent = SingleLiveEvent<Unit>()
+
+    private val database = app.openedDatabase.database
+    private val databaseObserver = Observer<Database?> { showGroup() }
+    private var groupUuid: ByteString? = null
+    private var path: List<Group> = emptyList()
+    private var movingItem: Item? = null
+    private var movingFromUuid: ByteString? = null
+
+    init {
+        database.observeForever(databaseObserver)
+    }
+
+    override fun onCleared() {
+        database.removeObserver(databaseObserver)
+    }
 
     fun onAddButtonClicked() {}
 
-    fun onSearchConfigButtonClicked() {}
+    fun onSearchConfigButtonClicked() {
+        sortAndViewEvent.call(Unit)
+    }
 
-    fun onSearchQueryChanged(query: String) {}
+    fun onSearchQueryChanged(query: String) {
+        if (query != searchQuery.value) {
+            searchQuery.value = query
+        }
+        showGroup()
+    }
+
+    fun onSortAndViewChanged() = showGroup()
+
+    fun onLockClicked() {
+        app.openedDatabase.lock()
+        app.router.newChain(Screen.UNLOCK)
+    }
+
+    /**
+     * Goes up one group; false at the root, where back closes the screen.
+     */
+    fun onBackClicked(): Boolean {
+        if (path.size < 2) {
+            return false
+        }
+        openGroup(path[path.lastIndex - 1].uuid)
+        return true
+    }
+
+    private fun onNavigationItemClicked(position: Int) {
+        path.getOrNull(position)?.let { openGroup(it.uuid) }
+    }
+
+    private fun openGroup(uuid: ByteString) {
+        groupUuid = uuid
+        searchQuery.value = ""
+        showGroup()
+    }
+
+    private fun showGroup() {
+        val root = database.value?.rootGroup ?: return
+        path = root.pathTo(groupUuid ?: root.uuid) ?: listOf(root)
+        val group = path.last()
+        groupUuid = group.uuid
+
+        navigationPanelViewModel.items.value = path.map { it.name }
+        navigationPanelViewModel.isVisible.value = true
+        isNavigationPanelVisible.value = path.size > 1
+        isSearchQueryVisible.value = true
+        isFabButtonVisible.value = movingItem == null
+
+        val query = searchQuery.value.orEmpty().trim()
+        val items = (group.groupsList.map { Item.GroupItem(it) } + group.entriesList.map { Item.EntryItem(it) })
+            .filter { query.isEmpty() || it.title.contains(query, ignoreCase = true) }
+        cellViewModels.value = sort(items).map { createCell(it) }
+        screenState.value = if (items.isEmpty()) {
+            ScreenState.empty(app.getString(R.string.no_items))
+        } else {
+            ScreenState.data()
+        }
+    }
+
+    private fun sort(items: List<Item>): List<Item> {
+        val settings = app.settings
+        val comparator = when (settings.sortType) {
+            SortType.DEFAULT -> null
+            SortType.TITLE -> compareBy<Item> { it.title.lowercase() }
+            SortType.CREATION_DATE -> compareBy { it.times.creationEpochMs }
+            SortType.MODIFICATION_DATE -> compareBy { it.times.lastModificationEpochMs }
+        }
+        val sorted = when {
+            comparator == null -> items
+            settings.sortDirection == SortDirection.DESCENDING -> items.sortedWith(comparator.reversed())
+            else -> items.sortedWith(comparator)
+        }
+        return if (settings.isGroupsAtStartEnabled) sorted.sortedBy { it is Item.EntryItem } else sorted
+    }
+
+    private fun createCell(item: Item): BaseCellViewModel = when (item) {
+        is Item.GroupItem -> GroupCellViewModel(
+            title = item.title,
+            description = app.getString(
+                R.string.groups_and_entries_with_count,
+                item.group.allGroups().count() - 1,
+                item.group.allEntries().count()
+            ),
+            onClicked = { openGroup(item.group.uuid) },
+            onLongClicked = { showItemOptions(item) }
+        )
+        is Item.EntryItem -> NoteCellViewModel(
+            title = item.title,
+            description = item.entry.getField(FIELD_USERNAME),
+            date = DateFormat.getDateTimeInstance().format(Date(item.times.lastModificationEpochMs)),
+            maxTitleLine = 1,
+            isExpired = item.times.expires && item.times.expiryEpochMs < System.currentTimeMillis(),
+            isAttachmentIconVisible = item.entry.attachmentsCount > 0,
+            isOtpIconVisible = item.entry.fieldsList.any { it.value.startsWith(OTP_URI_PREFIX) },
+            onLongClicked = { showItemOptions(item) }
+        )
+    }
+
+    private fun showItemOptions(item: Item) {
+        val actions = app.resources.getStringArray(R.array.item_actions_entries)
+        options.call(
+            listOf(
+                Option(actions[ACTION_REMOVE]) { confirmRemove(item) },
+                Option(actions[ACTION_MOVE]) { startMove(item) }
+            )
+        )
+    }
+
+    private fun confirmRemove(item: Item) {
+        val message = when (item) {
+            is Item.GroupItem -> R.string.group_remove_confirmation_message
+            is Item.EntryItem -> R.string.note_remove_confirmation_message
+        }
+        confirmation.call(Option(app.getString(message)) { remove(item) })
+    }
+
+    private fun remove(item: Item) {
+        val database = database.value ?: return
+        val parentUuid = groupUuid ?: return
+        val removed = when (item) {
+            is Item.GroupItem -> item.group.allGroups().map { it.uuid } + item.group.allEntries().map { it.uuid }
+            is Item.EntryItem -> sequenceOf(item.entry.uuid)
+        }
+        val now = System.currentTimeMillis()
+        val changed = database.updateGroup(parentUuid) { it.without(item) }.toBuilder()
+            .addAllDeletedObjects(removed.map { uuid -> deletedObject { this.uuid = uuid; deletionTimeEpochMs = now } }.toList())
+            .build()
+        save(changed)
+    }
+
+    private fun startMove(item: Item) {
+        movingItem = item
+        movingFromUuid = groupUuid
+        optionPanelViewModel.message.value = item.title
+        optionPanelViewModel.positiveText.value = app.getString(R.string.paste)
+        optionPanelViewModel.negativeText.value = app.getString(R.string.cancel)
+        optionPanelViewModel.isMessageVisible.value = true
+        optionPanelViewModel.isVisible.value = true
+        isFabButtonVisible.value = false
+    }
+
+    private fun cancelMove() {
+        movingItem = null
+        optionPanelViewModel.isVisible.value = false
+        isFabButtonVisible.value = true
+    }
+
+    private fun onPasteClicked() {
+        val item = movingItem ?: return
+        val database = database.value ?: return
+        val targetUuid = groupUuid ?: return
+        val sourceUuid = movingFromUuid ?: return
+        val isInsideItself = item is Item.GroupItem && path.any { it.uuid == item.group.uuid }
+        if (sourceUuid == targetUuid || isInsideItself) {
+            screenState.value = ScreenState.dataWithError(app.getString(R.string.selected_item_is_already_here))
+            return
+        }
+        val now = System.currentTimeMillis()
+        val changed = database
+            .updateGroup(sourceUuid) { it.without(item) }
+            .updateGroup(targetUuid) { target ->
+                when (item) {
+                    is Item.GroupItem -> target.toBuilder().addGroups(
+                        item.group.toBuilder()
+                            .setParentUuid(targetUuid)
+                            .setPreviousParentGroupUuid(sourceUuid)
+                            .setTimes(item.times.toBuilder().setLocationChangedEpochMs(now))
+                    ).build()
+                    is Item.EntryItem -> target.toBuilder().addEntries(
+                        item.entry.toBuilder()
+                            .setParentGroupUuid(targetUuid)
+                            .setPreviousParentGroupUuid(sourceUuid)
+                            .setTimes(item.times.toBuilder().setLocationChangedEpochMs(now))
+                    ).build()
+                }
+            }
+        cancelMove()
+        save(changed)
+    }
+
+    private fun save(changed: Database) {
+        viewModelScope.launch {
+            app.openedDatabase.save(changed).onLeft {
+                screenState.value = ScreenState.dataWithError(it.message ?: it.toString())
+            }
+        }
+    }
+
+    private fun Group.without(item: Item): Group = when (item) {
+        is Item.GroupItem -> toBuilder().clearGroups().addAllGroups(groupsList.filter { it.uuid != item.group.uuid }).build()
+        is Item.EntryItem -> toBuilder().clearEntries().addAllEntries(entriesList.filter { it.uuid != item.entry.uuid }).build()
+    }
+
+    /**
+     * A group or an entry of the shown group.
+     */
+    private sealed class Item {
+        abstract val title: String
+        abstract val times: Times
+
+        class GroupItem(val group: Group) : Item() {
+            override val title: String = group.name
+            override val times: Times = group.times
+        }
+
+        class EntryItem(val entry: Entry) : Item() {
+            override val title: String = entry.getField(FIELD_TITLE)
+            override val times: Times = entry.times
+        }
+    }
+
+    private companion object {
+        const val OTP_URI_PREFIX = "otpauth://"
+        const val ACTION_REMOVE = 1
+        const val ACTION_MOVE = 2
+    }
 }

@@ -2,7 +2,10 @@ package com.dalvavio.passnotes.presentation.main
 
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
+import androidx.activity.OnBackPressedCallback
+import androidx.core.os.bundleOf
 import androidx.core.view.GravityCompat
+import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
@@ -17,7 +20,7 @@ import com.dalvavio.passnotes.presentation.main.navigation.NavigationMenuViewMod
 import com.dalvavio.passnotes.presentation.main.navigation.cells.viewmodel.NavigationHeaderCellViewModel
 
 /**
- * The launcher activity: shows the router's screen in its fragment container, beside a side menu.
+ * The launcher activity: shows the router's screens in its fragment container, beside a side menu.
  */
 class MainActivity : AppCompatActivity() {
 
@@ -48,15 +51,36 @@ class MainActivity : AppCompatActivity() {
         binding.navigationRecyclerView.adapter = adapter
         navigationViewModel.cellViewModels.observe(this) { adapter.setItems(it) }
 
-        app.router.screen.observe(this) { showScreen(it) }
+        app.router.routes.observe(this) { showRoutes(it) }
+        onBackPressedDispatcher.addCallback(this, object : OnBackPressedCallback(true) {
+            override fun handleOnBackPressed() {
+                if (!app.router.exit()) {
+                    finish()
+                }
+            }
+        })
     }
 
-    private fun showScreen(screen: Screen) {
+    /**
+     * Each route is a back stack entry named by its key: the entries that no longer match the
+     * routes are popped, and the new routes are added over the rest.
+     */
+    private fun showRoutes(routes: List<Route>) {
         binding.drawerLayout.closeDrawer(GravityCompat.START)
-        if (supportFragmentManager.findFragmentByTag(screen.name) == null) {
-            supportFragmentManager.beginTransaction()
-                .replace(R.id.fragmentContainer, screen.createFragment(), screen.name)
+        val fragments = supportFragmentManager
+        val shown = (0 until fragments.backStackEntryCount).map { fragments.getBackStackEntryAt(it).name }
+        val kept = shown.zip(routes).takeWhile { (name, route) -> name == route.key }.size
+        if (kept < shown.size) {
+            fragments.popBackStackImmediate(shown[kept], FragmentManager.POP_BACK_STACK_INCLUSIVE)
+        }
+        for (route in routes.drop(kept)) {
+            val fragment = route.screen.createFragment()
+            fragment.arguments = bundleOf(Router.ARGUMENTS to route.arguments)
+            fragments.beginTransaction()
+                .replace(R.id.fragmentContainer, fragment, route.key)
+                .addToBackStack(route.key)
                 .commit()
         }
+        fragments.executePendingTransactions()
     }
 }

@@ -5,8 +5,13 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.ViewModelProvider
+import com.dalvavio.passnotes.R
 import com.dalvavio.passnotes.databinding.UnlockFragmentBinding
+import com.dalvavio.passnotes.presentation.core.ViewModelTypes
+import com.dalvavio.passnotes.presentation.core.ViewModelsAdapter
+import com.dalvavio.passnotes.presentation.core.createViewModel
+import com.dalvavio.passnotes.presentation.core.dialog.optionDialog.showOptionsOf
+import com.dalvavio.passnotes.presentation.unlock.cells.viewmodel.DatabaseFileCellViewModel
 
 class UnlockFragment : Fragment() {
 
@@ -15,9 +20,17 @@ class UnlockFragment : Fragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
+        val viewModel = createViewModel { UnlockViewModel(it) }
         val binding = UnlockFragmentBinding.inflate(inflater, container, false)
         binding.lifecycleOwner = viewLifecycleOwner
-        binding.viewModel = ViewModelProvider(this)[UnlockViewModel::class.java]
+        binding.viewModel = viewModel
+
+        val adapter = ViewModelsAdapter(
+            ViewModelTypes().add(DatabaseFileCellViewModel::class, R.layout.cell_database_file)
+        )
+        binding.recyclerView.adapter = adapter
+        viewModel.cellViewModels.observe(viewLifecycleOwner) { adapter.setItems(it) }
+        showOptionsOf(viewModel.options)
         return binding.root
     }
 }

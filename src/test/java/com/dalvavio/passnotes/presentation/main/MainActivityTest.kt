@@ -3,7 +3,7 @@ package com.dalvavio.passnotes.presentation.main
 import android.os.Looper
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
-import com.dalvavio.passnotes.App
+import com.dalvavio.passnotes.AppDriver
 import com.dalvavio.passnotes.R
 import com.dalvavio.passnotes.databinding.AboutFragmentBinding
 import com.dalvavio.passnotes.databinding.CellNavigationItemBinding
@@ -17,15 +17,15 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
 
-    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-    private val app = activity.application as App
+    private val driver = AppDriver()
+    private val activity = driver.activity
+    private val app = driver.app
 
     @Test
     fun startsOnTheUnlockScreen() {
@@ -34,7 +34,8 @@ class MainActivityTest {
         assertTrue(fragment is UnlockFragment)
         val binding = DataBindingUtil.getBinding<UnlockFragmentBinding>(fragment.requireView())!!
         assertTrue(binding.viewModel is UnlockViewModel)
-        assertTrue(binding.unlockView.isShown)
+        driver.waitFor { binding.fab.isShown }
+        assertTrue(AppDriver.texts(binding.root).contains(app.getString(R.string.no_databases)))
     }
 
     @Test

@@ -34,7 +34,7 @@ class NavigationMenuViewModel(private val app: App) : ViewModel() {
     private fun createCells(isDatabaseOpened: Boolean): List<BaseCellViewModel> {
         val cells = mutableListOf<BaseCellViewModel>(
             NavigationHeaderCellViewModel(NavigationHeaderCellModel(app.getString(R.string.app_name))),
-            item(R.string.select_database, R.drawable.ic_lock_open_24dp) { app.router.navigateTo(Screen.UNLOCK) },
+            item(R.string.select_database, R.drawable.ic_lock_open_24dp) { app.router.newChain(Screen.UNLOCK) },
             item(R.string.generate_password, R.drawable.ic_dice_24dp) {
                 app.router.navigateTo(Screen.PASSWORD_GENERATOR)
             }
@@ -42,7 +42,7 @@ class NavigationMenuViewModel(private val app: App) : ViewModel() {
         if (isDatabaseOpened) {
             cells += item(R.string.lock, R.drawable.ic_lock_24dp) {
                 app.openedDatabase.lock()
-                app.router.navigateTo(Screen.UNLOCK)
+                app.router.newChain(Screen.UNLOCK)
             }
         }
         cells += item(R.string.about, R.drawable.ic_info_24dp) { app.router.navigateTo(Screen.ABOUT) }

@@ -34,12 +34,13 @@ class OptionDialog : DialogFragment() {
             .apply { setItems(viewModel.cellViewModels) }
 
         viewModel.selectedIndex.observe(viewLifecycleOwner) { index ->
+            // Closed first: the result may open another screen, which stops this dialog's parent.
+            dismiss()
             val result = Bundle().apply { putInt(RESULT_SELECTED_INDEX, index) }
             parentFragmentManager.setFragmentResult(
                 arguments.getString(ARGUMENT_REQUEST_KEY).orEmpty(),
                 result
             )
-            dismiss()
         }
         return binding.root
     }

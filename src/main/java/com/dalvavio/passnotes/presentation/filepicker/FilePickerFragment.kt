@@ -1,0 +1,64 @@
+package com.dalvavio.passnotes.presentation.filepicker
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.Menu
+import android.view.MenuInflater
+import android.view.MenuItem
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.OnBackPressedCallback
+import androidx.fragment.app.Fragment
+import com.dalvavio.passnotes.R
+import com.dalvavio.passnotes.databinding.FilePickerFragmentBinding
+import com.dalvavio.passnotes.presentation.core.ViewModelTypes
+import com.dalvavio.passnotes.presentation.core.ViewModelsAdapter
+import com.dalvavio.passnotes.presentation.core.createViewModel
+import com.dalvavio.passnotes.presentation.core.screenArguments
+import com.dalvavio.passnotes.presentation.core.viewmodel.FileCellViewModel
+
+class FilePickerFragment : Fragment() {
+
+    private val args by lazy { screenArguments<FilePickerArgs>() }
+    private val viewModel by lazy { createViewModel { FilePickerViewModel(it, args) } }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        val binding = FilePickerFragmentBinding.inflate(inflater, container, false)
+        binding.lifecycleOwner = viewLifecycleOwner
+        binding.viewModel = viewModel
+
+        val adapter = ViewModelsAdapter(ViewModelTypes().add(FileCellViewModel::class, R.layout.cell_file))
+        binding.recyclerView.adapter = adapter
+        viewModel.cellViewModels.observe(viewLifecycleOwner) { adapter.setItems(it) }
+
+        setHasOptionsMenu(args.isDirectoryMode)
+        requireActivity().onBackPressedDispatcher.addCallback(
+            viewLifecycleOwner,
+            object : OnBackPressedCallback(true) {
+                override fun handleOnBackPressed() {
+                    if (!viewModel.onBackClicked()) {
+                        isEnabled = false
+                        requireActivity().onBackPressedDispatcher.onBackPressed()
+                    }
+                }
+            }
+        )
+        return binding.root
+    }
+
+    override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
+        inflater.inflate(R.menu.base_done, menu)
+    }
+
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
+        if (item.itemId == R.id.menu_done) {
+            viewModel.onDoneClicked()
+            return true
+        }
+        return super.onOptionsItemSelected(item)
+    }
+}
