@@ -5,7 +5,8 @@ Usage: android_build.py BUILD_DIR JAVA_HOME   (run by the pom in generate-source
 
 - copies src/main/java without the paths in excluded-sources.txt into BUILD_DIR/filtered-src;
 - runs protoc on src/main/proto and keeps only the classes that src/main/java lacks;
-- unpacks the AARs' classes onto the class paths (test-only AARs into test-classes);
+- unpacks the AARs' classes onto the class paths (test-only AARs into test-classes); the provided
+  AARs' classes.jar goes to BUILD_DIR/compile-only alone, javac's module path (compile only, no res);
 - links src/main/res with the AARs' res through Debian's aapt into BUILD_DIR/resources.ap_, every
   resource that the committed R.java names pinned to R.java's number, and fails where one differs;
 - writes each library package's R class with the linked ids, and Robolectric's test_config;
@@ -72,6 +73,16 @@ def generate_protos(build):
 def read_list(path):
     with open(path) as f:
         return [p for p in f.read().strip().split(os.pathsep) if p]
+
+
+def copy_compile_only(aars, build):
+    """Copies each provided AAR's classes.jar into BUILD_DIR/compile-only, javac's module path."""
+    dest = os.path.join(build, "compile-only")
+    shutil.rmtree(dest, ignore_errors=True)
+    os.makedirs(dest)
+    for aar in aars:
+        with zipfile.ZipFile(aar) as z, open(os.path.join(dest, os.path.basename(aar)[:-4] + ".jar"), "wb") as f:
+            f.write(z.read("classes.jar"))
 
 
 def unpack_aar(aar, build, classes):
@@ -279,8 +290,10 @@ def main():
     build, java_home = os.path.abspath(sys.argv[1]), sys.argv[2]
     filter_sources(build)
     generate_protos(build)
-    main_aars = read_list(os.path.join(build, "aars.txt"))
-    test_aars = [a for a in read_list(os.path.join(build, "test-aars.txt")) if a not in main_aars]
+    provided = read_list(os.path.join(build, "provided-aars.txt"))
+    main_aars = [a for a in read_list(os.path.join(build, "aars.txt")) if a not in provided]
+    test_aars = [a for a in read_list(os.path.join(build, "test-aars.txt")) if a not in main_aars + provided]
+    copy_compile_only(provided, build)
     folders = [unpack_aar(a, build, os.path.join(build, "classes")) for a in main_aars]
     for a in test_aars:
         unpack_aar(a, build, os.path.join(build, "test-classes"))
