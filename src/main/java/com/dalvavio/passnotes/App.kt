@@ -2,6 +2,7 @@ package com.dalvavio.passnotes
 
 import android.app.Application
 import android.os.Environment
+import com.dalvavio.passnotes.data.crypto.FakeBiometricCipher
 import com.dalvavio.passnotes.data.entity.FSType
 import com.dalvavio.passnotes.data.repository.db.AppDatabase
 import com.dalvavio.passnotes.data.repository.db.converters.FSAuthorityTypeConverter
@@ -25,12 +26,15 @@ class App : Application() {
         private set
     lateinit var settings: Settings
         private set
+    lateinit var biometricCipher: FakeBiometricCipher
+        private set
     val router = Router()
 
     override fun onCreate() {
         super.onCreate()
         database = AppDatabase.create(this, FSAuthorityTypeConverter())
         settings = Settings(this)
+        biometricCipher = FakeBiometricCipher(settings)
         fileSystemResolver = FileSystemResolver(
             mapOf(
                 FSType.INTERNAL_STORAGE to { RegularFileSystemProvider(it, filesDir) },

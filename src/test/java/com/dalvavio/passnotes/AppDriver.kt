@@ -3,6 +3,7 @@ package com.dalvavio.passnotes
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
@@ -11,6 +12,8 @@ import com.dalvavio.passnotes.data.entity.FSAuthority
 import com.dalvavio.passnotes.data.entity.FSType
 import com.dalvavio.passnotes.data.entity.KeyType
 import com.dalvavio.passnotes.data.entity.UsedFile
+import com.dalvavio.passnotes.databinding.GroupsFragmentBinding
+import com.dalvavio.passnotes.databinding.UnlockFragmentBinding
 import com.dalvavio.passnotes.keepassrs.KeepassRs
 import com.dalvavio.passnotes.keepassrs.proto.v1.Database
 import com.dalvavio.passnotes.keepassrs.proto.v1.DatabaseKey
@@ -23,6 +26,7 @@ import com.dalvavio.passnotes.keepassrs.proto.v1.entry
 import com.dalvavio.passnotes.keepassrs.proto.v1.group
 import com.dalvavio.passnotes.keepassrs.proto.v1.kdfConfig
 import com.dalvavio.passnotes.presentation.core.dialog.optionDialog.OptionDialog
+import com.dalvavio.passnotes.presentation.groups.GroupsFragment
 import com.dalvavio.passnotes.presentation.main.MainActivity
 import com.google.protobuf.ByteString
 import org.junit.Assert.fail
@@ -94,6 +98,24 @@ class AppDriver {
         val cell = cells(list).first { texts(it.root).contains(title) }
         cell.root.performClick()
         idle()
+    }
+
+    /** Types text into the MaterialEditText, or the one inside view that has id. */
+    fun type(view: View, text: String, id: Int = View.NO_ID) {
+        val field = if (id == View.NO_ID) view else view.findViewById(id)!!
+        field.findViewById<EditText>(R.id.textInput)!!.setText(text)
+        idle()
+    }
+
+    /** Unlocks the database file from the recent files and waits for the groups screen. */
+    fun unlock(file: File, password: String): GroupsFragmentBinding {
+        addUsedFile(file)
+        val unlockView = binding<UnlockFragmentBinding>().unlockView
+        waitFor { texts(unlockView).contains(file.name) }
+        type(unlockView, password, R.id.password)
+        unlockView.findViewById<View>(R.id.unlockButton)!!.performClick()
+        screen<GroupsFragment>()
+        return binding()
     }
 
     fun back() {

@@ -50,6 +50,7 @@ class GroupsFragment : Fragment() {
         }
 
         setHasOptionsMenu(true)
+        viewModel.isBiometricUnlockEnabled.observe(viewLifecycleOwner) { requireActivity().invalidateOptionsMenu() }
         requireActivity().onBackPressedDispatcher.addCallback(
             viewLifecycleOwner,
             object : OnBackPressedCallback(true) {
@@ -68,10 +69,18 @@ class GroupsFragment : Fragment() {
         inflater.inflate(R.menu.groups, menu)
     }
 
+    override fun onPrepareOptionsMenu(menu: Menu) {
+        val isBiometricUnlockEnabled = viewModel.isBiometricUnlockEnabled.value
+        menu.findItem(R.id.menu_enable_biometric_unlock).isVisible = isBiometricUnlockEnabled == false
+        menu.findItem(R.id.menu_disable_biometric_unlock).isVisible = isBiometricUnlockEnabled == true
+    }
+
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         when (item.itemId) {
             R.id.menu_sort_and_view -> viewModel.onSearchConfigButtonClicked()
             R.id.menu_lock -> viewModel.onLockClicked()
+            R.id.menu_enable_biometric_unlock -> viewModel.onEnableBiometricUnlockClicked()
+            R.id.menu_disable_biometric_unlock -> viewModel.onDisableBiometricUnlockClicked()
             else -> return super.onOptionsItemSelected(item)
         }
         return true

@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.dalvavio.passnotes.App
 import com.dalvavio.passnotes.R
+import com.dalvavio.passnotes.data.entity.UsedFile
 import com.dalvavio.passnotes.data.repository.keepass.FIELD_TITLE
 import com.dalvavio.passnotes.data.repository.keepass.FIELD_USERNAME
 import com.dalvavio.passnotes.data.repository.keepass.allEntries
@@ -32,7 +33,9 @@ import com.dalvavio.passnotes.presentation.core.viewmodel.OptionPanelCellViewMod
 import com.dalvavio.passnotes.presentation.main.Screen
 import com.dalvavio.passnotes.presentation.syncState.viewmodel.SyncStateViewModel
 import com.google.protobuf.ByteString
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import java.text.DateFormat
 import java.util.Date
 
@@ -60,6 +63,9 @@ class GroupsViewModel(private val app: App) : ViewModel() {
     val confirmation = SingleLiveEvent<Option>()
     val sortAndViewEvent = SingleLiveEvent<Unit>()
 
+    /** Whether the open file has biometric data; null while biometrics are not available. */
+    val isBiometricUnlockEnabled = MutableLiveData<Boolean?>(null)
+
     private val database = app.openedDatabase.database
     private val databaseObserver = Observer<Database?> { showGroup() }
     private var groupUuid: ByteString? = null
@@ -69,6 +75,7 @@ class GroupsViewModel(private val app: App) : ViewModel() {
 
     init {
         database.observeForever(databaseObserver)
+        updateBiometricData { it }
     }
 
     override fun onCleared() {
@@ -93,6 +100,34 @@ class GroupsViewModel(private val app: App) : ViewModel() {
     fun onLockClicked() {
         app.openedDatabase.lock()
         app.router.newChain(Screen.UNLOCK)
+    }
+
+    fun onEnableBiometricUnlockClicked() {
+        val password = app.openedDatabase.key?.password ?: return
+        updateBiometricData { it.copy(biometricData = app.biometricCipher.encrypt(password)) }
+    }
+
+    fun onDisableBiometricUnlockClicked() = updateBiometricData { it.copy(biometricData = null) }
+
+    /**
+     * Stores what change makes of the open file's recent-file entry and shows whether it has
+     * biometric data.
+     */
+    private fun updateBiometricData(change: (UsedFile) -> UsedFile) {
+        val file = app.openedDatabase.file ?: return
+        val dao = app.database.usedFileDao
+        viewModelScope.launch {
+            val usedFile = withContext(Dispatchers.IO) {
+                dao.getAll().find { it.fsAuthority == file.fsAuthority && it.fileUid == file.uid }
+                    ?.let(change)
+                    ?.also { dao.update(it) }
+            }
+            isBiometricUnlockEnabled.value = if (usedFile != null && app.biometricCipher.isAvailable) {
+                usedFile.biometricData != null
+            } else {
+                null
+            }
+        }
     }
 
     /**

@@ -82,6 +82,28 @@ class UnlockViewModel(private val app: App) : ViewModel() {
     fun onUnlockButtonClicked() {
         val file = selectedFile ?: return
         val password = password.value.orEmpty()
+        if (password.isEmpty() && isBiometricUnlockAvailable(file)) {
+            onUnlockButtonLongClicked()
+        } else {
+            unlock(file, password)
+        }
+    }
+
+    /**
+     * Unlocks with the password that the biometric data of the file holds.
+     */
+    fun onUnlockButtonLongClicked() {
+        val file = selectedFile ?: return
+        if (!isBiometricUnlockAvailable(file)) {
+            return
+        }
+        runCatching { app.biometricCipher.decrypt(file.biometricData!!) }.fold(
+            { unlock(file, it) },
+            { screenState.value = ScreenState.dataWithError(app.getString(R.string.biometric_data_invalidated)) }
+        )
+    }
+
+    private fun unlock(file: UsedFile, password: String) {
         screenState.value = ScreenState.loading()
         viewModelScope.launch {
             val result = withContext(Dispatchers.IO) {
@@ -113,7 +135,8 @@ class UnlockViewModel(private val app: App) : ViewModel() {
         }
     }
 
-    fun onUnlockButtonLongClicked() {}
+    private fun isBiometricUnlockAvailable(file: UsedFile) =
+        file.biometricData != null && app.biometricCipher.isAvailable
 
     fun onEditorAction(actionId: Int) {
         if (actionId == EditorInfo.IME_ACTION_DONE) {
@@ -216,6 +239,11 @@ class UnlockViewModel(private val app: App) : ViewModel() {
             filename.value = selected?.fileName.orEmpty()
             keyFilename.value = selected?.keyFileName.orEmpty()
             isAddKeyButtonVisible.value = selected?.keyFileName == null
+            unlockIconResId.value = if (selected != null && isBiometricUnlockAvailable(selected)) {
+                R.drawable.ic_fingerprint_24dp
+            } else {
+                R.drawable.ic_lock_open_24dp
+            }
             cellViewModels.value = files.filter { it != selected }.map { createCell(it) }
             isFabButtonVisible.value = true
             screenState.value = if (selected == null) {

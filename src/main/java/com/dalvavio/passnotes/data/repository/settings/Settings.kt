@@ -44,6 +44,10 @@ class Settings(private val context: Context) {
                 .toString()
         )
 
+    var fakeBiometricKey: String?
+        get() = preferences.getString(FAKE_BIOMETRIC_KEY, null)
+        set(value) = preferences.edit().putString(FAKE_BIOMETRIC_KEY, value).apply()
+
     private fun getString(keyResId: Int): String? = preferences.getString(context.getString(keyResId), null)
 
     private fun putString(keyResId: Int, value: String) =
@@ -51,6 +55,7 @@ class Settings(private val context: Context) {
 
     private companion object {
         const val SEARCH_TYPE = "pref_search_type"
+        const val FAKE_BIOMETRIC_KEY = "fake_biometric_key"
         const val FAKE_BIOMETRIC = "isFakeBiometricEnabled"
         const val FAKE_FILE_SYSTEM = "isFakeFileSystemEnabled"
     }
