@@ -14,6 +14,7 @@ import com.dalvavio.passnotes.databinding.GroupsFragmentBinding
 import com.dalvavio.passnotes.presentation.core.ViewModelTypes
 import com.dalvavio.passnotes.presentation.core.ViewModelsAdapter
 import com.dalvavio.passnotes.presentation.core.createViewModel
+import com.dalvavio.passnotes.presentation.core.screenArguments
 import com.dalvavio.passnotes.presentation.core.dialog.optionDialog.showConfirmationOf
 import com.dalvavio.passnotes.presentation.core.dialog.optionDialog.showOptionsOf
 import com.dalvavio.passnotes.presentation.core.dialog.sortAndView.SortAndViewDialog
@@ -22,7 +23,7 @@ import com.dalvavio.passnotes.presentation.core.viewmodel.NoteCellViewModel
 
 class GroupsFragment : Fragment() {
 
-    private val viewModel by lazy { createViewModel { GroupsViewModel(it) } }
+    private val viewModel by lazy { createViewModel { GroupsViewModel(it, screenArguments()) } }
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -77,6 +78,7 @@ class GroupsFragment : Fragment() {
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         when (item.itemId) {
+            R.id.menu_search -> viewModel.onSearchClicked()
             R.id.menu_sort_and_view -> viewModel.onSearchConfigButtonClicked()
             R.id.menu_lock -> viewModel.onLockClicked()
             R.id.menu_enable_biometric_unlock -> viewModel.onEnableBiometricUnlockClicked()

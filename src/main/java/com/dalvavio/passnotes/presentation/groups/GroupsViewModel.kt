@@ -8,7 +8,6 @@ import com.dalvavio.passnotes.App
 import com.dalvavio.passnotes.R
 import com.dalvavio.passnotes.data.entity.UsedFile
 import com.dalvavio.passnotes.data.repository.keepass.FIELD_TITLE
-import com.dalvavio.passnotes.data.repository.keepass.FIELD_USERNAME
 import com.dalvavio.passnotes.data.repository.keepass.allEntries
 import com.dalvavio.passnotes.data.repository.keepass.allGroups
 import com.dalvavio.passnotes.data.repository.keepass.getField
@@ -26,9 +25,7 @@ import com.dalvavio.passnotes.presentation.core.DefaultScreenVisibilityHandler
 import com.dalvavio.passnotes.presentation.core.ScreenState
 import com.dalvavio.passnotes.presentation.core.SingleLiveEvent
 import com.dalvavio.passnotes.presentation.core.dialog.optionDialog.Option
-import com.dalvavio.passnotes.presentation.core.viewmodel.GroupCellViewModel
 import com.dalvavio.passnotes.presentation.core.viewmodel.NavigationPanelCellViewModel
-import com.dalvavio.passnotes.presentation.core.viewmodel.NoteCellViewModel
 import com.dalvavio.passnotes.presentation.core.viewmodel.OptionPanelCellViewModel
 import com.dalvavio.passnotes.presentation.main.Screen
 import com.dalvavio.passnotes.presentation.syncState.viewmodel.SyncStateViewModel
@@ -36,15 +33,14 @@ import com.google.protobuf.ByteString
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import java.text.DateFormat
-import java.util.Date
 
 /**
- * The groups and notes of one group of the opened database; a group cell opens that group, back
+ * The groups and notes of one group of the opened database, the root or the group of
+ * startGroupUuid; a group cell opens that group, back
  * and the navigation panel go up. A long tap offers to remove an item or to move it: the option
  * panel then waits for the group to paste it in. Every change is saved through OpenedDatabase.
  */
-class GroupsViewModel(private val app: App) : ViewModel() {
+class GroupsViewModel(private val app: App, startGroupUuid: ByteArray?) : ViewModel() {
 
     val screenStateHandler = DefaultScreenVisibilityHandler()
     val screenState = MutableLiveData(ScreenState.loading())
@@ -68,7 +64,7 @@ class GroupsViewModel(private val app: App) : ViewModel() {
 
     private val database = app.openedDatabase.database
     private val databaseObserver = Observer<Database?> { showGroup() }
-    private var groupUuid: ByteString? = null
+    private var groupUuid: ByteString? = startGroupUuid?.let { ByteString.copyFrom(it) }
     private var path: List<Group> = emptyList()
     private var movingItem: Item? = null
     private var movingFromUuid: ByteString? = null
@@ -96,6 +92,8 @@ class GroupsViewModel(private val app: App) : ViewModel() {
     }
 
     fun onSortAndViewChanged() = showGroup()
+
+    fun onSearchClicked() = app.router.navigateTo(Screen.SEARCH)
 
     fun onLockClicked() {
         app.openedDatabase.lock()
@@ -191,26 +189,10 @@ class GroupsViewModel(private val app: App) : ViewModel() {
     }
 
     private fun createCell(item: Item): BaseCellViewModel = when (item) {
-        is Item.GroupItem -> GroupCellViewModel(
-            title = item.title,
-            description = app.getString(
-                R.string.groups_and_entries_with_count,
-                item.group.allGroups().count() - 1,
-                item.group.allEntries().count()
-            ),
-            onClicked = { openGroup(item.group.uuid) },
-            onLongClicked = { showItemOptions(item) }
-        )
-        is Item.EntryItem -> NoteCellViewModel(
-            title = item.title,
-            description = item.entry.getField(FIELD_USERNAME),
-            date = DateFormat.getDateTimeInstance().format(Date(item.times.lastModificationEpochMs)),
-            maxTitleLine = 1,
-            isExpired = item.times.expires && item.times.expiryEpochMs < System.currentTimeMillis(),
-            isAttachmentIconVisible = item.entry.attachmentsCount > 0,
-            isOtpIconVisible = item.entry.fieldsList.any { it.value.startsWith(OTP_URI_PREFIX) },
-            onLongClicked = { showItemOptions(item) }
-        )
+        is Item.GroupItem -> groupCell(app, item.group, onLongClicked = { showItemOptions(item) }) {
+            openGroup(item.group.uuid)
+        }
+        is Item.EntryItem -> noteCell(app, item.entry, onLongClicked = { showItemOptions(item) }) {}
     }
 
     private fun showItemOptions(item: Item) {
@@ -327,7 +309,6 @@ class GroupsViewModel(private val app: App) : ViewModel() {
     }
 
     private companion object {
-        const val OTP_URI_PREFIX = "otpauth://"
         const val ACTION_REMOVE = 1
         const val ACTION_MOVE = 2
     }
