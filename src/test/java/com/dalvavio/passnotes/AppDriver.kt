@@ -1,5 +1,6 @@
 package com.dalvavio.passnotes
 
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -38,12 +39,12 @@ import java.io.File
 /**
  * Drives MainActivity as its user would, for the tests of the screens: the activity starts when it
  * is first used, and background work is waited for by running the main looper until a condition
- * holds.
+ * holds. An intent starts it as another app would.
  */
-class AppDriver {
+class AppDriver(private val intent: Intent? = null) {
 
     val app = RuntimeEnvironment.getApplication() as App
-    val activity: MainActivity by lazy { Robolectric.buildActivity(MainActivity::class.java).setup().get() }
+    val activity: MainActivity by lazy { Robolectric.buildActivity(MainActivity::class.java, intent).setup().get() }
 
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
 

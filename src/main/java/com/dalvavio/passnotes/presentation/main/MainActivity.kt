@@ -1,6 +1,8 @@
 package com.dalvavio.passnotes.presentation.main
 
+import android.content.Intent
 import android.os.Bundle
+import android.view.autofill.AutofillManager
 import androidx.appcompat.app.AppCompatActivity
 import androidx.activity.OnBackPressedCallback
 import androidx.core.os.bundleOf
@@ -13,6 +15,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.dalvavio.passnotes.App
 import com.dalvavio.passnotes.R
 import com.dalvavio.passnotes.databinding.CoreBaseActivityWithSideMenuBinding
+import com.dalvavio.passnotes.presentation.autofill.AutofillDatasets
 import com.dalvavio.passnotes.presentation.core.ViewModelTypes
 import com.dalvavio.passnotes.presentation.core.ViewModelsAdapter
 import com.dalvavio.passnotes.presentation.core.viewmodel.SingleTextWithIconCellViewModel
@@ -52,6 +55,13 @@ class MainActivity : AppCompatActivity() {
         navigationViewModel.cellViewModels.observe(this) { adapter.setItems(it) }
 
         app.router.routes.observe(this) { showRoutes(it) }
+        if (AutofillDatasets.isUnlockRequest(intent)) {
+            app.openedDatabase.database.observe(this) { database ->
+                val dataset = database?.let { AutofillDatasets.unlockResult(this, intent, it) } ?: return@observe
+                setResult(RESULT_OK, Intent().putExtra(AutofillManager.EXTRA_AUTHENTICATION_RESULT, dataset))
+                finish()
+            }
+        }
         onBackPressedDispatcher.addCallback(this, object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
                 if (!app.router.exit()) {
