@@ -1,5 +1,6 @@
 package com.dalvavio.passnotes.presentation.core
 
+import androidx.activity.OnBackPressedCallback
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
@@ -22,3 +23,22 @@ inline fun <reified T : ViewModel> Fragment.createViewModel(crossinline create: 
  */
 @Suppress("UNCHECKED_CAST", "DEPRECATION")
 fun <T> Fragment.screenArguments(): T = requireArguments().getSerializable(Router.ARGUMENTS) as T
+
+/**
+ * Back goes to handle first while the view is shown; when it returns false, back does what it
+ * would have done without it.
+ */
+fun Fragment.handleBack(handle: () -> Boolean) {
+    val dispatcher = requireActivity().onBackPressedDispatcher
+    dispatcher.addCallback(
+        viewLifecycleOwner,
+        object : OnBackPressedCallback(true) {
+            override fun handleOnBackPressed() {
+                if (!handle()) {
+                    isEnabled = false
+                    dispatcher.onBackPressed()
+                }
+            }
+        }
+    )
+}

@@ -7,13 +7,13 @@ import android.view.MenuInflater
 import android.view.MenuItem
 import android.view.View
 import android.view.ViewGroup
-import androidx.activity.OnBackPressedCallback
 import androidx.fragment.app.Fragment
 import com.dalvavio.passnotes.R
 import com.dalvavio.passnotes.databinding.FilePickerFragmentBinding
 import com.dalvavio.passnotes.presentation.core.ViewModelTypes
 import com.dalvavio.passnotes.presentation.core.ViewModelsAdapter
 import com.dalvavio.passnotes.presentation.core.createViewModel
+import com.dalvavio.passnotes.presentation.core.handleBack
 import com.dalvavio.passnotes.presentation.core.screenArguments
 import com.dalvavio.passnotes.presentation.core.viewmodel.FileCellViewModel
 
@@ -36,17 +36,7 @@ class FilePickerFragment : Fragment() {
         viewModel.cellViewModels.observe(viewLifecycleOwner) { adapter.setItems(it) }
 
         setHasOptionsMenu(args.isDirectoryMode)
-        requireActivity().onBackPressedDispatcher.addCallback(
-            viewLifecycleOwner,
-            object : OnBackPressedCallback(true) {
-                override fun handleOnBackPressed() {
-                    if (!viewModel.onBackClicked()) {
-                        isEnabled = false
-                        requireActivity().onBackPressedDispatcher.onBackPressed()
-                    }
-                }
-            }
-        )
+        handleBack { viewModel.onBackClicked() }
         return binding.root
     }
 
