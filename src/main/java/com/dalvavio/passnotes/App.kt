@@ -8,10 +8,13 @@ import com.dalvavio.passnotes.data.repository.db.AppDatabase
 import com.dalvavio.passnotes.data.repository.db.converters.FSAuthorityTypeConverter
 import com.dalvavio.passnotes.data.repository.file.FileSystemResolver
 import com.dalvavio.passnotes.data.repository.file.local.RegularFileSystemProvider
+import com.dalvavio.passnotes.data.repository.file.remote.RemoteFileSystemProvider
+import com.dalvavio.passnotes.data.repository.file.remote.webdav.WebdavApi
 import com.dalvavio.passnotes.data.repository.file.saf.SAFFileSystemProvider
 import com.dalvavio.passnotes.data.repository.keepass.OpenedDatabase
 import com.dalvavio.passnotes.data.repository.settings.Settings
 import com.dalvavio.passnotes.presentation.main.Router
+import java.io.File
 
 /**
  * Creates the app's single instances.
@@ -41,9 +44,16 @@ class App : Application() {
                 FSType.EXTERNAL_STORAGE to {
                     RegularFileSystemProvider(it, Environment.getExternalStorageDirectory())
                 },
-                FSType.SAF to { SAFFileSystemProvider(it, contentResolver) }
+                FSType.SAF to { SAFFileSystemProvider(it, contentResolver) },
+                FSType.WEBDAV to { RemoteFileSystemProvider(it, WebdavApi(it.credentials!!), database.remoteFileDao, remoteCacheDir) }
             )
         )
         openedDatabase = OpenedDatabase(fileSystemResolver)
+    }
+
+    private val remoteCacheDir get() = File(noBackupFilesDir, REMOTE_CACHE_DIR)
+
+    private companion object {
+        const val REMOTE_CACHE_DIR = "remote_files"
     }
 }

@@ -16,6 +16,7 @@ import com.dalvavio.passnotes.presentation.core.ViewModelsAdapter
 import com.dalvavio.passnotes.presentation.core.createViewModel
 import com.dalvavio.passnotes.presentation.core.dialog.optionDialog.showConfirmationOf
 import com.dalvavio.passnotes.presentation.core.dialog.optionDialog.showOptionsOf
+import com.dalvavio.passnotes.presentation.core.dialog.resolveConflict.ResolveConflictDialog
 import com.dalvavio.passnotes.presentation.core.dialog.sortAndView.SortAndViewDialog
 import com.dalvavio.passnotes.presentation.core.viewmodel.GroupCellViewModel
 import com.dalvavio.passnotes.presentation.core.viewmodel.NoteCellViewModel
@@ -48,6 +49,12 @@ class GroupsFragment : Fragment() {
         childFragmentManager.setFragmentResultListener(SortAndViewDialog.RESULT_KEY, viewLifecycleOwner) { _, _ ->
             viewModel.onSortAndViewChanged()
         }
+        viewModel.resolveConflictEvent.observe(viewLifecycleOwner) {
+            ResolveConflictDialog().show(childFragmentManager, null)
+        }
+        childFragmentManager.setFragmentResultListener(ResolveConflictDialog.RESULT_KEY, viewLifecycleOwner) { _, _ ->
+            viewModel.updateSyncState()
+        }
 
         setHasOptionsMenu(true)
         viewModel.isBiometricUnlockEnabled.observe(viewLifecycleOwner) { requireActivity().invalidateOptionsMenu() }
@@ -73,12 +80,14 @@ class GroupsFragment : Fragment() {
         val isBiometricUnlockEnabled = viewModel.isBiometricUnlockEnabled.value
         menu.findItem(R.id.menu_enable_biometric_unlock).isVisible = isBiometricUnlockEnabled == false
         menu.findItem(R.id.menu_disable_biometric_unlock).isVisible = isBiometricUnlockEnabled == true
+        menu.findItem(R.id.menu_synchronize).isVisible = viewModel.isRemote
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         when (item.itemId) {
             R.id.menu_sort_and_view -> viewModel.onSearchConfigButtonClicked()
             R.id.menu_lock -> viewModel.onLockClicked()
+            R.id.menu_synchronize -> viewModel.onSynchronizeClicked()
             R.id.menu_enable_biometric_unlock -> viewModel.onEnableBiometricUnlockClicked()
             R.id.menu_disable_biometric_unlock -> viewModel.onDisableBiometricUnlockClicked()
             else -> return super.onOptionsItemSelected(item)

@@ -4,9 +4,16 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import arrow.core.Either
 import com.dalvavio.passnotes.App
 import com.dalvavio.passnotes.R
+import com.dalvavio.passnotes.data.entity.FileDescriptor
 import com.dalvavio.passnotes.data.entity.UsedFile
+import com.dalvavio.passnotes.data.repository.file.remote.RemoteFileSystemProvider
+import com.dalvavio.passnotes.data.repository.file.remote.SyncResult
+import com.dalvavio.passnotes.data.repository.file.remote.SyncState
+import com.dalvavio.passnotes.data.repository.file.remote.exception.RemoteFSAuthException
+import com.dalvavio.passnotes.data.repository.file.remote.exception.RemoteFSNetworkException
 import com.dalvavio.passnotes.data.repository.keepass.FIELD_TITLE
 import com.dalvavio.passnotes.data.repository.keepass.FIELD_USERNAME
 import com.dalvavio.passnotes.data.repository.keepass.allEntries
@@ -32,10 +39,12 @@ import com.dalvavio.passnotes.presentation.core.viewmodel.NoteCellViewModel
 import com.dalvavio.passnotes.presentation.core.viewmodel.OptionPanelCellViewModel
 import com.dalvavio.passnotes.presentation.main.Screen
 import com.dalvavio.passnotes.presentation.syncState.viewmodel.SyncStateViewModel
+import com.dalvavio.passnotes.presentation.syncState.viewmodel.SyncStateViewModel.Status
 import com.google.protobuf.ByteString
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import java.io.FileNotFoundException
 import java.text.DateFormat
 import java.util.Date
 
@@ -43,6 +52,7 @@ import java.util.Date
  * The groups and notes of one group of the opened database; a group cell opens that group, back
  * and the navigation panel go up. A long tap offers to remove an item or to move it: the option
  * panel then waits for the group to paste it in. Every change is saved through OpenedDatabase.
+ * For a remote database the sync-state panel tells how it stands with the server after each change.
  */
 class GroupsViewModel(private val app: App) : ViewModel() {
 
@@ -53,7 +63,7 @@ class GroupsViewModel(private val app: App) : ViewModel() {
         onPositiveButtonClicked = { onPasteClicked() },
         onNegativeButtonClicked = { cancelMove() }
     )
-    val syncStateViewModel = SyncStateViewModel()
+    val syncStateViewModel = SyncStateViewModel(app) { onSyncActionClicked(it) }
     val searchQuery = MutableLiveData("")
     val isFabButtonVisible = MutableLiveData(false)
     val isNavigationPanelVisible = MutableLiveData(false)
@@ -62,12 +72,16 @@ class GroupsViewModel(private val app: App) : ViewModel() {
     val options = SingleLiveEvent<List<Option>>()
     val confirmation = SingleLiveEvent<Option>()
     val sortAndViewEvent = SingleLiveEvent<Unit>()
+    val resolveConflictEvent = SingleLiveEvent<Unit>()
 
     /** Whether the open file has biometric data; null while biometrics are not available. */
     val isBiometricUnlockEnabled = MutableLiveData<Boolean?>(null)
 
     private val database = app.openedDatabase.database
-    private val databaseObserver = Observer<Database?> { showGroup() }
+    private val databaseObserver = Observer<Database?> {
+        showGroup()
+        updateSyncState()
+    }
     private var groupUuid: ByteString? = null
     private var path: List<Group> = emptyList()
     private var movingItem: Item? = null
@@ -127,6 +141,56 @@ class GroupsViewModel(private val app: App) : ViewModel() {
             } else {
                 null
             }
+        }
+    }
+
+    val isRemote: Boolean
+        get() = remoteProvider != null
+
+    private val remoteProvider: RemoteFileSystemProvider?
+        get() = app.openedDatabase.file?.let { app.fileSystemResolver.resolve(it.fsAuthority) } as? RemoteFileSystemProvider
+
+    fun updateSyncState() = sync(isSynchronizing = false) { provider, file -> provider.getSyncState(file).map { SyncResult(it) } }
+
+    fun onSynchronizeClicked() = sync(isSynchronizing = true) { provider, file -> provider.synchronize(file) }
+
+    private fun onSyncActionClicked(status: Status) {
+        if (status == Status.CONFLICT) resolveConflictEvent.call(Unit) else onSynchronizeClicked()
+    }
+
+    /**
+     * Shows in the sync-state panel what action finds; a synchronize that meets a conflict asks how
+     * to resolve it, one that downloaded the remote file opens it.
+     */
+    private fun sync(
+        isSynchronizing: Boolean,
+        action: (RemoteFileSystemProvider, FileDescriptor) -> Either<Exception, SyncResult>
+    ) {
+        val file = app.openedDatabase.file ?: return
+        val provider = remoteProvider ?: return
+        syncStateViewModel.show(Status.SYNCHRONIZING)
+        viewModelScope.launch {
+            withContext(Dispatchers.IO) { action(provider, file) }.fold(
+                { error ->
+                    val message = when (error) {
+                        is RemoteFSNetworkException -> app.getString(R.string.network_error_message)
+                        is FileNotFoundException -> app.getString(R.string.sync_file_not_found_message)
+                        else -> error.message ?: error.toString()
+                    }
+                    syncStateViewModel.show(if (error is RemoteFSAuthException) Status.AUTH_ERROR else Status.ERROR, message)
+                },
+                { result ->
+                    syncStateViewModel.show(
+                        when (result.state) {
+                            SyncState.SYNCHRONIZED -> Status.SYNCHRONIZED
+                            SyncState.NOT_SYNCHRONIZED -> Status.NOT_SYNCHRONIZED
+                            SyncState.CONFLICT -> Status.CONFLICT
+                        }
+                    )
+                    if (result.isDownloaded) app.openedDatabase.reload()
+                    if (result.state == SyncState.CONFLICT && isSynchronizing) resolveConflictEvent.call(Unit)
+                }
+            )
         }
     }
 

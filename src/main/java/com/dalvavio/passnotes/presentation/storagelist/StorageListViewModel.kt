@@ -17,6 +17,7 @@ import com.dalvavio.passnotes.presentation.core.model.TwoTextWithIconCellModel
 import com.dalvavio.passnotes.presentation.core.viewmodel.TwoTextWithIconCellViewModel
 import com.dalvavio.passnotes.presentation.filepicker.FilePickerArgs
 import com.dalvavio.passnotes.presentation.main.Screen
+import com.dalvavio.passnotes.presentation.serverLogin.ServerLoginArgs
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -24,7 +25,7 @@ import kotlinx.coroutines.withContext
 /**
  * The storages a file can be picked from: a local one opens the file picker on its root, the
  * storage access framework opens the system's document picker (openDocumentEvent, true for a
- * directory).
+ * directory), WebDAV and Git open the server login first.
  */
 class StorageListViewModel(
     private val app: App,
@@ -39,7 +40,9 @@ class StorageListViewModel(
     private fun createCells(): List<BaseCellViewModel> = listOf(
         cell(FSType.INTERNAL_STORAGE, R.string.private_app_storage, R.string.internal_storage),
         cell(FSType.EXTERNAL_STORAGE, R.string.external_storage, R.string.device_file_system),
-        cell(FSType.SAF, R.string.storage_access_framework, R.string.external_storage_system_picker)
+        cell(FSType.SAF, R.string.storage_access_framework, R.string.external_storage_system_picker),
+        cell(FSType.WEBDAV, R.string.webdav, R.string.synchronization_with_server),
+        cell(FSType.GIT, R.string.git, R.string.synchronization_with_server)
     )
 
     private fun cell(type: FSType, titleResId: Int, descriptionResId: Int) = TwoTextWithIconCellViewModel(
@@ -49,6 +52,10 @@ class StorageListViewModel(
     private fun onStorageClicked(type: FSType) {
         if (type == FSType.SAF) {
             openDocumentEvent.call(args.isDirectoryMode)
+            return
+        }
+        if (type == FSType.WEBDAV || type == FSType.GIT) {
+            app.router.navigateTo(Screen.SERVER_LOGIN, ServerLoginArgs(type, args))
             return
         }
         viewModelScope.launch {

@@ -36,6 +36,21 @@ class OpenedDatabase(private val fileSystemResolver: FileSystemResolver) {
     }
 
     /**
+     * Reads and decodes the file again with the key, as after a sync that took the remote copy.
+     */
+    suspend fun reload(): Either<Exception, Unit> {
+        val file = file ?: return Either.Right(Unit)
+        val key = key!!
+        val result = withContext(Dispatchers.IO) {
+            either<Exception, Database> {
+                val bytes = fileSystemResolver.resolve(file.fsAuthority).readFile(file).bind()
+                KeepassRs.decode(bytes, key).bind()
+            }
+        }
+        return result.map { if (this.file == file) database.value = it }
+    }
+
+    /**
      * Encodes the changed database with the key and writes it to its file; once written it is the
      * open database.
      */

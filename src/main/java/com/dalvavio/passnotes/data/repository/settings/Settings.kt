@@ -31,6 +31,9 @@ class Settings(private val context: Context) {
         get() = preferences.getBoolean(context.getString(R.string.pref_is_groups_at_start_enabled), true)
         set(value) = preferences.edit().putBoolean(context.getString(R.string.pref_is_groups_at_start_enabled), value).apply()
 
+    val isSslCertificateValidationEnabled: Boolean
+        get() = preferences.getBoolean(context.getString(R.string.pref_is_ssl_certificate_validation_enabled), true)
+
     var testToggles: TestToggles
         get() = getString(R.string.pref_test_toggles)?.let {
             val json = JSONObject(it)

@@ -1,0 +1,52 @@
+package com.dalvavio.passnotes.presentation.serverLogin
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.Menu
+import android.view.MenuInflater
+import android.view.MenuItem
+import android.view.View
+import android.view.ViewGroup
+import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.Fragment
+import com.dalvavio.passnotes.R
+import com.dalvavio.passnotes.databinding.HelpWebdavUrlBinding
+import com.dalvavio.passnotes.databinding.ServerLoginFragmentBinding
+import com.dalvavio.passnotes.presentation.core.createViewModel
+import com.dalvavio.passnotes.presentation.core.screenArguments
+
+class ServerLoginFragment : Fragment() {
+
+    private val viewModel by lazy { createViewModel { ServerLoginViewModel(it, screenArguments()) } }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        val binding = ServerLoginFragmentBinding.inflate(inflater, container, false)
+        binding.lifecycleOwner = viewLifecycleOwner
+        binding.viewModel = viewModel
+
+        viewModel.showUrlHelpEvent.observe(viewLifecycleOwner) {
+            AlertDialog.Builder(requireContext())
+                .setView(HelpWebdavUrlBinding.inflate(layoutInflater).root)
+                .setPositiveButton(R.string.ok, null)
+                .show()
+        }
+        setHasOptionsMenu(true)
+        return binding.root
+    }
+
+    override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
+        inflater.inflate(R.menu.base_done, menu)
+    }
+
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
+        if (item.itemId == R.id.menu_done) {
+            viewModel.authenticate()
+            return true
+        }
+        return super.onOptionsItemSelected(item)
+    }
+}
