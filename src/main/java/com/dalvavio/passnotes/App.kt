@@ -9,11 +9,13 @@ import com.dalvavio.passnotes.data.repository.db.converters.FSAuthorityTypeConve
 import com.dalvavio.passnotes.data.repository.file.FileSystemResolver
 import com.dalvavio.passnotes.data.repository.file.local.RegularFileSystemProvider
 import com.dalvavio.passnotes.data.repository.file.remote.RemoteFileSystemProvider
+import com.dalvavio.passnotes.data.repository.file.remote.git.GitApi
 import com.dalvavio.passnotes.data.repository.file.remote.webdav.WebdavApi
 import com.dalvavio.passnotes.data.repository.file.saf.SAFFileSystemProvider
 import com.dalvavio.passnotes.data.repository.keepass.OpenedDatabase
 import com.dalvavio.passnotes.data.repository.settings.Settings
 import com.dalvavio.passnotes.presentation.main.Router
+import org.eclipse.jgit.lib.PersonIdent
 import java.io.File
 
 /**
@@ -45,7 +47,12 @@ class App : Application() {
                     RegularFileSystemProvider(it, Environment.getExternalStorageDirectory())
                 },
                 FSType.SAF to { SAFFileSystemProvider(it, contentResolver) },
-                FSType.WEBDAV to { RemoteFileSystemProvider(it, WebdavApi(it.credentials!!), database.remoteFileDao, remoteCacheDir) }
+                FSType.WEBDAV to { RemoteFileSystemProvider(it, WebdavApi(it.credentials!!), database.remoteFileDao, remoteCacheDir) },
+                FSType.GIT to {
+                    val author = PersonIdent(getString(R.string.app_name), "")
+                    val api = GitApi(it, database.gitRootDao, File(noBackupFilesDir, GIT_REPOSITORIES_DIR), author)
+                    RemoteFileSystemProvider(it, api, database.remoteFileDao, remoteCacheDir)
+                }
             )
         )
         openedDatabase = OpenedDatabase(fileSystemResolver)
@@ -55,5 +62,6 @@ class App : Application() {
 
     private companion object {
         const val REMOTE_CACHE_DIR = "remote_files"
+        const val GIT_REPOSITORIES_DIR = "git_repositories"
     }
 }

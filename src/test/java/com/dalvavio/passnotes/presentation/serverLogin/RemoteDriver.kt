@@ -13,6 +13,7 @@ import com.dalvavio.passnotes.presentation.filepicker.FilePickerFragment
 import com.dalvavio.passnotes.presentation.groups.GroupsFragment
 import com.dalvavio.passnotes.presentation.storagelist.StorageListFragment
 import com.dalvavio.passnotes.presentation.unlock.UnlockFragment
+import org.junit.Assert.fail
 import org.robolectric.Shadows.shadowOf
 
 /**
@@ -38,7 +39,7 @@ class RemoteDriver(val driver: AppDriver) {
 
     /** Picks the file in the file picker shown after the login and unlocks it. */
     fun pickAndUnlock(name: String, password: String): GroupsFragmentBinding {
-        driver.screen<FilePickerFragment>()
+        waitLong { shown() is FilePickerFragment }
         val list = driver.binding<FilePickerFragmentBinding>().recyclerView
         driver.waitFor { driver.cells(list).any { name in texts(it.root) } }
         driver.cells(list).first { name in texts(it.root) }.root.performClick()
@@ -47,7 +48,7 @@ class RemoteDriver(val driver: AppDriver) {
         driver.waitFor { texts(unlockView).contains(name) }
         driver.type(unlockView, password, R.id.password)
         unlockView.findViewById<View>(R.id.unlockButton)!!.performClick()
-        driver.screen<GroupsFragment>()
+        waitLong { shown() is GroupsFragment }
         return driver.binding()
     }
 
@@ -63,5 +64,25 @@ class RemoteDriver(val driver: AppDriver) {
         driver.waitFor { !titles(groups).contains(title) }
     }
 
+    /**
+     * Waits for the condition longer than AppDriver.waitFor: a Git call's first run loads and
+     * instruments JGit's classes.
+     */
+    fun waitLong(condition: () -> Boolean) {
+        repeat(LONG_WAIT_STEPS) {
+            driver.idle()
+            if (condition()) return
+            Thread.sleep(10)
+        }
+        fail("Timed out")
+    }
+
+    private fun shown() = driver.activity.supportFragmentManager.findFragmentById(R.id.fragmentContainer)
+        ?.takeIf { it.view != null }
+
     fun syncMessage(groups: GroupsFragmentBinding) = groups.syncStateView!!.message.text.toString()
+
+    private companion object {
+        const val LONG_WAIT_STEPS = 6000
+    }
 }
