@@ -7,6 +7,7 @@ import com.dalvavio.passnotes.presentation.filepicker.FilePickerFragment
 import com.dalvavio.passnotes.presentation.groups.GroupsFragment
 import com.dalvavio.passnotes.presentation.passwordGenerator.PasswordGeneratorFragment
 import com.dalvavio.passnotes.presentation.search.SearchFragment
+import com.dalvavio.passnotes.presentation.serverLogin.ServerLoginFragment
 import com.dalvavio.passnotes.presentation.storagelist.StorageListFragment
 import com.dalvavio.passnotes.presentation.unlock.UnlockFragment
 
@@ -18,5 +19,6 @@ enum class Screen(val createFragment: () -> Fragment) {
     STORAGE_LIST({ StorageListFragment() }),
     FILE_PICKER({ FilePickerFragment() }),
     GROUPS({ GroupsFragment() }),
-    SEARCH({ SearchFragment() })
+    SEARCH({ SearchFragment() }),
+    SERVER_LOGIN({ ServerLoginFragment() })
 }
