@@ -53,3 +53,22 @@ data class UsedFile(
     @ColumnInfo(name = "biometric_data")
     val biometricData: BiometricData?
 )
+
+/**
+ * The recent file entry of a database file, added at addedTime, unlocked with a password alone.
+ */
+fun FileDescriptor.toUsedFile(addedTime: Long) = UsedFile(
+    fsAuthority = fsAuthority,
+    filePath = path,
+    fileUid = uid,
+    fileName = name,
+    isRoot = isRoot,
+    addedTime = addedTime,
+    lastAccessTime = null,
+    keyType = KeyType.PASSWORD,
+    keyFileFsAuthority = null,
+    keyFilePath = null,
+    keyFileUid = null,
+    keyFileName = null,
+    biometricData = null
+)

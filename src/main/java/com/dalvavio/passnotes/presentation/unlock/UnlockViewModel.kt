@@ -11,6 +11,7 @@ import com.dalvavio.passnotes.data.entity.FSType
 import com.dalvavio.passnotes.data.entity.FileDescriptor
 import com.dalvavio.passnotes.data.entity.KeyType
 import com.dalvavio.passnotes.data.entity.UsedFile
+import com.dalvavio.passnotes.data.entity.toUsedFile
 import com.dalvavio.passnotes.keepassrs.InvalidKeyException
 import com.dalvavio.passnotes.keepassrs.KeepassRs
 import com.dalvavio.passnotes.keepassrs.proto.v1.DatabaseKey
@@ -59,7 +60,8 @@ class UnlockViewModel(private val app: App) : ViewModel() {
             listOf(
                 Option(app.getString(R.string.open_file)) {
                     pickFile(DATABASE_FILE_RESULT) { onDatabaseFilePicked(it) }
-                }
+                },
+                Option(app.getString(R.string.new_database)) { app.router.navigateTo(Screen.NEW_DATABASE) }
             )
         )
     }
@@ -178,23 +180,7 @@ class UnlockViewModel(private val app: App) : ViewModel() {
         viewModelScope.launch {
             val id = withContext(Dispatchers.IO) {
                 dao.getAll().find { it.fsAuthority == file.fsAuthority && it.fileUid == file.uid }?.id
-                    ?: dao.insert(
-                        UsedFile(
-                            fsAuthority = file.fsAuthority,
-                            filePath = file.path,
-                            fileUid = file.uid,
-                            fileName = file.name,
-                            isRoot = file.isRoot,
-                            addedTime = System.currentTimeMillis(),
-                            lastAccessTime = null,
-                            keyType = KeyType.PASSWORD,
-                            keyFileFsAuthority = null,
-                            keyFilePath = null,
-                            keyFileUid = null,
-                            keyFileName = null,
-                            biometricData = null
-                        )
-                    ).toInt()
+                    ?: dao.insert(file.toUsedFile(System.currentTimeMillis())).toInt()
             }
             loadFiles(id)
         }

@@ -224,6 +224,7 @@ object KdbxCodec {
         }
         xml.flag("RecycleBinEnabled")?.let { recycleBinEnabled = it }
         xml.text("RecycleBinUUID")?.let { recycleBinUuid = xml.bytes("RecycleBinUUID") }
+        xml.text("EntryTemplatesGroup")?.let { entryTemplatesGroupUuid = xml.bytes("EntryTemplatesGroup") }
         xml.text("HistoryMaxItems")?.let { historyMaxItems = it.toInt() }
         xml.text("HistoryMaxSize")?.let { historyMaxSize = it.toInt() }
     }
@@ -340,6 +341,7 @@ object KdbxCodec {
         }
         if (meta.hasRecycleBinEnabled()) xml.add("RecycleBinEnabled", flag(meta.recycleBinEnabled))
         if (meta.hasRecycleBinUuid()) xml.add("RecycleBinUUID", base64(meta.recycleBinUuid))
+        if (meta.hasEntryTemplatesGroupUuid()) xml.add("EntryTemplatesGroup", base64(meta.entryTemplatesGroupUuid))
         if (meta.hasHistoryMaxItems()) xml.add("HistoryMaxItems", meta.historyMaxItems.toString())
         if (meta.hasHistoryMaxSize()) xml.add("HistoryMaxSize", meta.historyMaxSize.toString())
         xml.add("Binaries")
