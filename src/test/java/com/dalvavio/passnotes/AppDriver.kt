@@ -118,6 +118,13 @@ class AppDriver {
         return binding()
     }
 
+    /** Taps the side menu's row whose title is title. */
+    fun tapSideMenuRow(title: String) {
+        val rows = activity.findViewById<RecyclerView>(R.id.navigationRecyclerView)!!
+        cells(rows).first { texts(it.root).contains(title) }.root.performClick()
+        idle()
+    }
+
     fun back() {
         activity.onBackPressedDispatcher.onBackPressed()
         idle()

@@ -5,8 +5,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.ViewModelProvider
 import com.dalvavio.passnotes.databinding.AboutFragmentBinding
+import com.dalvavio.passnotes.presentation.core.createViewModel
 
 class AboutFragment : Fragment() {
 
@@ -17,7 +17,7 @@ class AboutFragment : Fragment() {
     ): View {
         val binding = AboutFragmentBinding.inflate(inflater, container, false)
         binding.lifecycleOwner = viewLifecycleOwner
-        binding.viewModel = ViewModelProvider(this)[AboutViewModel::class.java]
+        binding.viewModel = createViewModel { AboutViewModel(it) }
         return binding.root
     }
 }
