@@ -102,6 +102,8 @@ class GroupsViewModel(private val app: App) : ViewModel() {
         app.router.newChain(Screen.UNLOCK)
     }
 
+    fun onSettingsClicked() = app.router.navigateTo(Screen.DATABASE_SETTINGS)
+
     fun onEnableBiometricUnlockClicked() {
         val password = app.openedDatabase.key?.password ?: return
         updateBiometricData { it.copy(biometricData = app.biometricCipher.encrypt(password)) }

@@ -7,6 +7,8 @@ import com.dalvavio.passnotes.presentation.filepicker.FilePickerFragment
 import com.dalvavio.passnotes.presentation.groups.GroupsFragment
 import com.dalvavio.passnotes.presentation.newdb.NewDatabaseFragment
 import com.dalvavio.passnotes.presentation.passwordGenerator.PasswordGeneratorFragment
+import com.dalvavio.passnotes.presentation.settings.database.DatabaseSettingsFragment
+import com.dalvavio.passnotes.presentation.settings.main.MainSettingsFragment
 import com.dalvavio.passnotes.presentation.storagelist.StorageListFragment
 import com.dalvavio.passnotes.presentation.unlock.UnlockFragment
 
@@ -18,5 +20,7 @@ enum class Screen(val createFragment: () -> Fragment) {
     STORAGE_LIST({ StorageListFragment() }),
     FILE_PICKER({ FilePickerFragment() }),
     GROUPS({ GroupsFragment() }),
-    NEW_DATABASE({ NewDatabaseFragment() })
+    NEW_DATABASE({ NewDatabaseFragment() }),
+    MAIN_SETTINGS({ MainSettingsFragment() }),
+    DATABASE_SETTINGS({ DatabaseSettingsFragment() })
 }

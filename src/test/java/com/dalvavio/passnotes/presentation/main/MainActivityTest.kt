@@ -40,15 +40,15 @@ class MainActivityTest {
 
     @Test
     fun sideMenuListsItsRowsAndLockRowLocksTheOpenedDatabase() {
-        assertEquals(listOf("Select database", "Generate password", "About", "Debug menu"), rowTitles())
+        assertEquals(listOf("Select database", "Generate password", "Settings", "About", "Debug menu"), rowTitles())
 
         app.openedDatabase.database.value = Database.getDefaultInstance()
-        assertEquals(listOf("Select database", "Generate password", "Lock", "About", "Debug menu"), rowTitles())
+        assertEquals(listOf("Select database", "Generate password", "Lock", "Settings", "About", "Debug menu"), rowTitles())
 
         tapRow("Lock")
 
         assertNull(app.openedDatabase.database.value)
-        assertEquals(listOf("Select database", "Generate password", "About", "Debug menu"), rowTitles())
+        assertEquals(listOf("Select database", "Generate password", "Settings", "About", "Debug menu"), rowTitles())
         assertTrue(activity.supportFragmentManager.findFragmentById(R.id.fragmentContainer) is UnlockFragment)
     }
 

@@ -45,6 +45,7 @@ class NavigationMenuViewModel(private val app: App) : ViewModel() {
                 app.router.newChain(Screen.UNLOCK)
             }
         }
+        cells += item(R.string.settings, R.drawable.ic_settings_24dp) { app.router.navigateTo(Screen.MAIN_SETTINGS) }
         cells += item(R.string.about, R.drawable.ic_info_24dp) { app.router.navigateTo(Screen.ABOUT) }
         cells += item(R.string.debug_menu, R.drawable.ic_developer_mode_24dp) {
             app.router.navigateTo(Screen.DEBUG_MENU)
