@@ -5,9 +5,12 @@ import com.dalvavio.passnotes.presentation.about.AboutFragment
 import com.dalvavio.passnotes.presentation.debugmenu.DebugMenuFragment
 import com.dalvavio.passnotes.presentation.filepicker.FilePickerFragment
 import com.dalvavio.passnotes.presentation.groups.GroupsFragment
+import com.dalvavio.passnotes.presentation.newdb.NewDatabaseFragment
 import com.dalvavio.passnotes.presentation.passwordGenerator.PasswordGeneratorFragment
 import com.dalvavio.passnotes.presentation.search.SearchFragment
 import com.dalvavio.passnotes.presentation.serverLogin.ServerLoginFragment
+import com.dalvavio.passnotes.presentation.settings.database.DatabaseSettingsFragment
+import com.dalvavio.passnotes.presentation.settings.main.MainSettingsFragment
 import com.dalvavio.passnotes.presentation.storagelist.StorageListFragment
 import com.dalvavio.passnotes.presentation.unlock.UnlockFragment
 
@@ -20,5 +23,8 @@ enum class Screen(val createFragment: () -> Fragment) {
     FILE_PICKER({ FilePickerFragment() }),
     GROUPS({ GroupsFragment() }),
     SEARCH({ SearchFragment() }),
-    SERVER_LOGIN({ ServerLoginFragment() })
+    SERVER_LOGIN({ ServerLoginFragment() }),
+    NEW_DATABASE({ NewDatabaseFragment() }),
+    MAIN_SETTINGS({ MainSettingsFragment() }),
+    DATABASE_SETTINGS({ DatabaseSettingsFragment() })
 }
