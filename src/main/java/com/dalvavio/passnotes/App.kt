@@ -30,6 +30,9 @@ class App : Application() {
         private set
     val router = Router()
 
+    /** The time in ms since the epoch that the app goes by; tests fix it. */
+    var clock: () -> Long = System::currentTimeMillis
+
     override fun onCreate() {
         super.onCreate()
         database = AppDatabase.create(this, FSAuthorityTypeConverter())

@@ -209,6 +209,7 @@ class GroupsViewModel(private val app: App) : ViewModel() {
             isExpired = item.times.expires && item.times.expiryEpochMs < System.currentTimeMillis(),
             isAttachmentIconVisible = item.entry.attachmentsCount > 0,
             isOtpIconVisible = item.entry.fieldsList.any { it.value.startsWith(OTP_URI_PREFIX) },
+            onClicked = { app.router.navigateTo(Screen.NOTE, item.entry.uuid.toByteArray()) },
             onLongClicked = { showItemOptions(item) }
         )
     }

@@ -5,6 +5,7 @@ import com.dalvavio.passnotes.presentation.about.AboutFragment
 import com.dalvavio.passnotes.presentation.debugmenu.DebugMenuFragment
 import com.dalvavio.passnotes.presentation.filepicker.FilePickerFragment
 import com.dalvavio.passnotes.presentation.groups.GroupsFragment
+import com.dalvavio.passnotes.presentation.note.NoteFragment
 import com.dalvavio.passnotes.presentation.passwordGenerator.PasswordGeneratorFragment
 import com.dalvavio.passnotes.presentation.storagelist.StorageListFragment
 import com.dalvavio.passnotes.presentation.unlock.UnlockFragment
@@ -16,5 +17,6 @@ enum class Screen(val createFragment: () -> Fragment) {
     DEBUG_MENU({ DebugMenuFragment() }),
     STORAGE_LIST({ StorageListFragment() }),
     FILE_PICKER({ FilePickerFragment() }),
-    GROUPS({ GroupsFragment() })
+    GROUPS({ GroupsFragment() }),
+    NOTE({ NoteFragment() })
 }
