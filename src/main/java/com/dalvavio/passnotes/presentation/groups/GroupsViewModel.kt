@@ -257,7 +257,9 @@ class GroupsViewModel(private val app: App, startGroupUuid: ByteArray?) : ViewMo
         is Item.GroupItem -> groupCell(app, item.group, onLongClicked = { showItemOptions(item) }) {
             openGroup(item.group.uuid)
         }
-        is Item.EntryItem -> noteCell(app, item.entry, onLongClicked = { showItemOptions(item) }) {}
+        is Item.EntryItem -> noteCell(app, item.entry, onLongClicked = { showItemOptions(item) }) {
+            app.router.navigateTo(Screen.NOTE, item.entry.uuid.toByteArray())
+        }
     }
 
     private fun showItemOptions(item: Item) {

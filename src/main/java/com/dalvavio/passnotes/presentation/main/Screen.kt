@@ -6,6 +6,7 @@ import com.dalvavio.passnotes.presentation.debugmenu.DebugMenuFragment
 import com.dalvavio.passnotes.presentation.filepicker.FilePickerFragment
 import com.dalvavio.passnotes.presentation.groups.GroupsFragment
 import com.dalvavio.passnotes.presentation.newdb.NewDatabaseFragment
+import com.dalvavio.passnotes.presentation.note.NoteFragment
 import com.dalvavio.passnotes.presentation.passwordGenerator.PasswordGeneratorFragment
 import com.dalvavio.passnotes.presentation.search.SearchFragment
 import com.dalvavio.passnotes.presentation.serverLogin.ServerLoginFragment
@@ -26,5 +27,6 @@ enum class Screen(val createFragment: () -> Fragment) {
     SERVER_LOGIN({ ServerLoginFragment() }),
     NEW_DATABASE({ NewDatabaseFragment() }),
     MAIN_SETTINGS({ MainSettingsFragment() }),
-    DATABASE_SETTINGS({ DatabaseSettingsFragment() })
+    DATABASE_SETTINGS({ DatabaseSettingsFragment() }),
+    NOTE({ NoteFragment() })
 }

@@ -61,7 +61,7 @@ class SearchViewModel(private val app: App) : ViewModel() {
             .map { group -> groupCell(app, group) { app.router.navigateTo(Screen.GROUPS, group.uuid.toByteArray()) } }
         val entries = root.allEntries()
             .filter { entry -> matches(SEARCHED_FIELDS.map { entry.getField(it) }, text, type) }
-            .map { noteCell(app, it) { } }
+            .map { entry -> noteCell(app, entry) { app.router.navigateTo(Screen.NOTE, entry.uuid.toByteArray()) } }
         cellViewModels.value = (groups + entries).toList()
         screenState.value = if (cellViewModels.value!!.isEmpty()) {
             ScreenState.empty(app.getString(R.string.no_search_results))

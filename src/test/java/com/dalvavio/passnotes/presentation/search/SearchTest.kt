@@ -7,6 +7,7 @@ import com.dalvavio.passnotes.AppDriver.Companion.writeDatabase
 import com.dalvavio.passnotes.R
 import com.dalvavio.passnotes.databinding.SearchFragmentBinding
 import com.dalvavio.passnotes.domain.entity.SearchType
+import com.dalvavio.passnotes.presentation.note.NoteFragment
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -34,12 +35,15 @@ class SearchTest {
     private fun shownTexts() = texts(binding.root)
 
     @Test
-    fun aWordOfATitleFindsTheNote() {
+    fun aWordOfATitleFindsTheNoteAndATapOpensIt() {
         openSearch()
 
         search("inb")
-
         driver.waitFor { titles() == listOf("Inbox") }
+        driver.cells(binding.recyclerView).single().root.performClick()
+
+        driver.screen<NoteFragment>()
+        assertTrue(texts(driver.screen<NoteFragment>().requireView()).contains("Inbox"))
     }
 
     @Test
