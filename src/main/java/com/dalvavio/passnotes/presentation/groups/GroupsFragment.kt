@@ -79,6 +79,7 @@ class GroupsFragment : Fragment() {
         when (item.itemId) {
             R.id.menu_sort_and_view -> viewModel.onSearchConfigButtonClicked()
             R.id.menu_lock -> viewModel.onLockClicked()
+            R.id.menu_diff_with -> viewModel.onDiffWithClicked()
             R.id.menu_enable_biometric_unlock -> viewModel.onEnableBiometricUnlockClicked()
             R.id.menu_disable_biometric_unlock -> viewModel.onDisableBiometricUnlockClicked()
             else -> return super.onOptionsItemSelected(item)

@@ -30,6 +30,7 @@ import com.dalvavio.passnotes.presentation.core.viewmodel.GroupCellViewModel
 import com.dalvavio.passnotes.presentation.core.viewmodel.NavigationPanelCellViewModel
 import com.dalvavio.passnotes.presentation.core.viewmodel.NoteCellViewModel
 import com.dalvavio.passnotes.presentation.core.viewmodel.OptionPanelCellViewModel
+import com.dalvavio.passnotes.presentation.diffViewer.DiffViewerArgs
 import com.dalvavio.passnotes.presentation.main.Screen
 import com.dalvavio.passnotes.presentation.syncState.viewmodel.SyncStateViewModel
 import com.google.protobuf.ByteString
@@ -101,6 +102,9 @@ class GroupsViewModel(private val app: App) : ViewModel() {
         app.openedDatabase.lock()
         app.router.newChain(Screen.UNLOCK)
     }
+
+    fun onDiffWithClicked() =
+        app.router.navigateTo(Screen.DIFF_VIEWER, DiffViewerArgs(isDetailed = false, isAgainstSavedFile = false))
 
     fun onEnableBiometricUnlockClicked() {
         val password = app.openedDatabase.key?.password ?: return

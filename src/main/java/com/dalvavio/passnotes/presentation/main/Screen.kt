@@ -3,6 +3,8 @@ package com.dalvavio.passnotes.presentation.main
 import androidx.fragment.app.Fragment
 import com.dalvavio.passnotes.presentation.about.AboutFragment
 import com.dalvavio.passnotes.presentation.debugmenu.DebugMenuFragment
+import com.dalvavio.passnotes.presentation.diffViewer.DiffViewerFragment
+import com.dalvavio.passnotes.presentation.enterDbCredentials.EnterDbCredentialsFragment
 import com.dalvavio.passnotes.presentation.filepicker.FilePickerFragment
 import com.dalvavio.passnotes.presentation.groups.GroupsFragment
 import com.dalvavio.passnotes.presentation.passwordGenerator.PasswordGeneratorFragment
@@ -16,5 +18,7 @@ enum class Screen(val createFragment: () -> Fragment) {
     DEBUG_MENU({ DebugMenuFragment() }),
     STORAGE_LIST({ StorageListFragment() }),
     FILE_PICKER({ FilePickerFragment() }),
-    GROUPS({ GroupsFragment() })
+    GROUPS({ GroupsFragment() }),
+    DIFF_VIEWER({ DiffViewerFragment() }),
+    ENTER_DB_CREDENTIALS({ EnterDbCredentialsFragment() })
 }

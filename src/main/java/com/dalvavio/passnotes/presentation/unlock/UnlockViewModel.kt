@@ -11,20 +11,18 @@ import com.dalvavio.passnotes.data.entity.FSType
 import com.dalvavio.passnotes.data.entity.FileDescriptor
 import com.dalvavio.passnotes.data.entity.KeyType
 import com.dalvavio.passnotes.data.entity.UsedFile
-import com.dalvavio.passnotes.keepassrs.InvalidKeyException
+import com.dalvavio.passnotes.data.repository.keepass.databaseKeyOf
 import com.dalvavio.passnotes.keepassrs.KeepassRs
-import com.dalvavio.passnotes.keepassrs.proto.v1.DatabaseKey
-import com.dalvavio.passnotes.keepassrs.proto.v1.databaseKey
 import com.dalvavio.passnotes.presentation.core.BaseCellViewModel
 import com.dalvavio.passnotes.presentation.core.DefaultScreenVisibilityHandler
 import com.dalvavio.passnotes.presentation.core.ScreenState
 import com.dalvavio.passnotes.presentation.core.SingleLiveEvent
 import com.dalvavio.passnotes.presentation.core.dialog.optionDialog.Option
+import com.dalvavio.passnotes.presentation.core.unlockErrorMessage
 import com.dalvavio.passnotes.presentation.filepicker.FilePickerArgs
 import com.dalvavio.passnotes.presentation.main.Screen
 import com.dalvavio.passnotes.presentation.unlock.cells.model.DatabaseFileCellModel
 import com.dalvavio.passnotes.presentation.unlock.cells.viewmodel.DatabaseFileCellViewModel
-import com.google.protobuf.ByteString
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -117,14 +115,7 @@ class UnlockViewModel(private val app: App) : ViewModel() {
                 }
             }
             result.fold(
-                { error ->
-                    val message = if (error is InvalidKeyException) {
-                        app.getString(R.string.unable_to_authenticate)
-                    } else {
-                        error.message ?: error.toString()
-                    }
-                    screenState.value = ScreenState.dataWithError(message)
-                },
+                { screenState.value = ScreenState.dataWithError(app.unlockErrorMessage(it)) },
                 { (database, descriptor, key) ->
                     app.openedDatabase.open(database, descriptor, key)
                     this@UnlockViewModel.password.value = ""
@@ -160,13 +151,7 @@ class UnlockViewModel(private val app: App) : ViewModel() {
         } else {
             null
         }
-        databaseKey {
-            // With a key file an empty password means the key file alone.
-            if (keyBytes == null || password.isNotEmpty()) {
-                this.password = password
-            }
-            keyBytes?.let { this.keyBytes = ByteString.copyFrom(it) }
-        }
+        databaseKeyOf(password, keyBytes)
     }
 
     private fun pickFile(resultKey: String, onPicked: (FileDescriptor) -> Unit) {

@@ -1,8 +1,10 @@
 package com.dalvavio.passnotes.data.repository.keepass
 
 import com.dalvavio.passnotes.keepassrs.proto.v1.Database
+import com.dalvavio.passnotes.keepassrs.proto.v1.DatabaseKey
 import com.dalvavio.passnotes.keepassrs.proto.v1.Entry
 import com.dalvavio.passnotes.keepassrs.proto.v1.Group
+import com.dalvavio.passnotes.keepassrs.proto.v1.databaseKey
 import com.google.protobuf.ByteString
 import java.nio.ByteBuffer
 import java.util.UUID
@@ -55,3 +57,14 @@ fun Database.updateGroup(uuid: ByteString, transform: (Group) -> Group): Databas
     toBuilder().setRootGroup(rootGroup.updateGroup(uuid, transform)).build()
 
 fun Entry.getField(name: String): String = fieldsList.find { it.name == name }?.value.orEmpty()
+
+/**
+ * The key of a password and a key file's content; with a key file an empty password means the key
+ * file alone.
+ */
+fun databaseKeyOf(password: String, keyBytes: ByteArray?): DatabaseKey = databaseKey {
+    if (keyBytes == null || password.isNotEmpty()) {
+        this.password = password
+    }
+    keyBytes?.let { this.keyBytes = ByteString.copyFrom(it) }
+}
