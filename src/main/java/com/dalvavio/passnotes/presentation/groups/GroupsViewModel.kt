@@ -34,6 +34,7 @@ import com.dalvavio.passnotes.presentation.core.SingleLiveEvent
 import com.dalvavio.passnotes.presentation.core.dialog.optionDialog.Option
 import com.dalvavio.passnotes.presentation.core.viewmodel.NavigationPanelCellViewModel
 import com.dalvavio.passnotes.presentation.core.viewmodel.OptionPanelCellViewModel
+import com.dalvavio.passnotes.presentation.diffViewer.DiffViewerArgs
 import com.dalvavio.passnotes.presentation.main.Screen
 import com.dalvavio.passnotes.presentation.syncState.viewmodel.SyncStateViewModel
 import com.dalvavio.passnotes.presentation.syncState.viewmodel.SyncStateViewModel.Status
@@ -114,6 +115,9 @@ class GroupsViewModel(private val app: App, startGroupUuid: ByteArray?) : ViewMo
     }
 
     fun onSettingsClicked() = app.router.navigateTo(Screen.DATABASE_SETTINGS)
+
+    fun onDiffWithClicked() =
+        app.router.navigateTo(Screen.DIFF_VIEWER, DiffViewerArgs(isDetailed = false, isAgainstSavedFile = false))
 
     fun onEnableBiometricUnlockClicked() {
         val password = app.openedDatabase.key?.password ?: return

@@ -3,6 +3,8 @@ package com.dalvavio.passnotes.presentation.main
 import androidx.fragment.app.Fragment
 import com.dalvavio.passnotes.presentation.about.AboutFragment
 import com.dalvavio.passnotes.presentation.debugmenu.DebugMenuFragment
+import com.dalvavio.passnotes.presentation.diffViewer.DiffViewerFragment
+import com.dalvavio.passnotes.presentation.enterDbCredentials.EnterDbCredentialsFragment
 import com.dalvavio.passnotes.presentation.filepicker.FilePickerFragment
 import com.dalvavio.passnotes.presentation.groups.GroupsFragment
 import com.dalvavio.passnotes.presentation.newdb.NewDatabaseFragment
@@ -28,5 +30,7 @@ enum class Screen(val createFragment: () -> Fragment) {
     NEW_DATABASE({ NewDatabaseFragment() }),
     MAIN_SETTINGS({ MainSettingsFragment() }),
     DATABASE_SETTINGS({ DatabaseSettingsFragment() }),
-    NOTE({ NoteFragment() })
+    NOTE({ NoteFragment() }),
+    DIFF_VIEWER({ DiffViewerFragment() }),
+    ENTER_DB_CREDENTIALS({ EnterDbCredentialsFragment() })
 }
