@@ -7,6 +7,7 @@ import com.dalvavio.passnotes.data.entity.FSType
 import com.dalvavio.passnotes.data.repository.db.AppDatabase
 import com.dalvavio.passnotes.data.repository.db.converters.FSAuthorityTypeConverter
 import com.dalvavio.passnotes.data.repository.file.FileSystemResolver
+import com.dalvavio.passnotes.data.repository.file.fake.FakeFileSystemProvider
 import com.dalvavio.passnotes.data.repository.file.local.RegularFileSystemProvider
 import com.dalvavio.passnotes.data.repository.file.saf.SAFFileSystemProvider
 import com.dalvavio.passnotes.data.repository.keepass.OpenedDatabase
@@ -41,7 +42,8 @@ class App : Application() {
                 FSType.EXTERNAL_STORAGE to {
                     RegularFileSystemProvider(it, Environment.getExternalStorageDirectory())
                 },
-                FSType.SAF to { SAFFileSystemProvider(it, contentResolver) }
+                FSType.SAF to { SAFFileSystemProvider(it, contentResolver) },
+                FSType.FAKE to { FakeFileSystemProvider(it) }
             )
         )
         openedDatabase = OpenedDatabase(fileSystemResolver)

@@ -5,8 +5,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.ViewModelProvider
 import com.dalvavio.passnotes.databinding.DebugMenuFragmentBinding
+import com.dalvavio.passnotes.presentation.core.createViewModel
 
 class DebugMenuFragment : Fragment() {
 
@@ -15,9 +15,12 @@ class DebugMenuFragment : Fragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
+        val viewModel = createViewModel { DebugMenuViewModel(it) }
         val binding = DebugMenuFragmentBinding.inflate(inflater, container, false)
         binding.lifecycleOwner = viewLifecycleOwner
-        binding.viewModel = ViewModelProvider(this)[DebugMenuViewModel::class.java]
+        binding.viewModel = viewModel
+        binding.executePendingBindings()
+        binding.keepassImplementationSpinner.setSelection(viewModel.keepassImplementationPosition)
         return binding.root
     }
 }

@@ -36,10 +36,15 @@ class StorageListViewModel(
     val cellViewModels = MutableLiveData<List<BaseCellViewModel>>(createCells())
     val openDocumentEvent = SingleLiveEvent<Boolean>()
 
-    private fun createCells(): List<BaseCellViewModel> = listOf(
+    private fun createCells(): List<BaseCellViewModel> = listOfNotNull(
         cell(FSType.INTERNAL_STORAGE, R.string.private_app_storage, R.string.internal_storage),
         cell(FSType.EXTERNAL_STORAGE, R.string.external_storage, R.string.device_file_system),
-        cell(FSType.SAF, R.string.storage_access_framework, R.string.external_storage_system_picker)
+        cell(FSType.SAF, R.string.storage_access_framework, R.string.external_storage_system_picker),
+        if (app.settings.testToggles.isFakeFileSystemEnabled) {
+            cell(FSType.FAKE, R.string.fake_file_system, R.string.fake_file_system_enabled)
+        } else {
+            null
+        }
     )
 
     private fun cell(type: FSType, titleResId: Int, descriptionResId: Int) = TwoTextWithIconCellViewModel(

@@ -3,6 +3,7 @@ package com.dalvavio.passnotes.data.repository.settings
 import android.content.Context
 import com.dalvavio.passnotes.R
 import com.dalvavio.passnotes.data.entity.TestToggles
+import com.dalvavio.passnotes.domain.entity.KeepassImplementation
 import com.dalvavio.passnotes.domain.entity.SearchType
 import com.dalvavio.passnotes.domain.entity.SortDirection
 import com.dalvavio.passnotes.domain.entity.SortType
@@ -44,6 +45,19 @@ class Settings(private val context: Context) {
                 .toString()
         )
 
+    var isExternalStorageCacheEnabled: Boolean
+        get() = getBoolean(R.string.pref_is_external_storage_cache_enabled, false)
+        set(value) = putBoolean(R.string.pref_is_external_storage_cache_enabled, value)
+
+    var isSslCertificateValidationEnabled: Boolean
+        get() = getBoolean(R.string.pref_is_ssl_certificate_validation_enabled, true)
+        set(value) = putBoolean(R.string.pref_is_ssl_certificate_validation_enabled, value)
+
+    var keepassImplementation: KeepassImplementation
+        get() = KeepassImplementation.entries.find { it.name == getString(R.string.pref_keepass_implementation) }
+            ?: KeepassImplementation.KEEPASS_RS
+        set(value) = putString(R.string.pref_keepass_implementation, value.name)
+
     var fakeBiometricKey: String?
         get() = preferences.getString(FAKE_BIOMETRIC_KEY, null)
         set(value) = preferences.edit().putString(FAKE_BIOMETRIC_KEY, value).apply()
@@ -52,6 +66,12 @@ class Settings(private val context: Context) {
 
     private fun putString(keyResId: Int, value: String) =
         preferences.edit().putString(context.getString(keyResId), value).apply()
+
+    private fun getBoolean(keyResId: Int, default: Boolean) =
+        preferences.getBoolean(context.getString(keyResId), default)
+
+    private fun putBoolean(keyResId: Int, value: Boolean) =
+        preferences.edit().putBoolean(context.getString(keyResId), value).apply()
 
     private companion object {
         const val SEARCH_TYPE = "pref_search_type"
