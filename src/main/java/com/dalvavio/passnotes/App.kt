@@ -7,6 +7,7 @@ import com.dalvavio.passnotes.data.entity.FSType
 import com.dalvavio.passnotes.data.repository.db.AppDatabase
 import com.dalvavio.passnotes.data.repository.db.converters.FSAuthorityTypeConverter
 import com.dalvavio.passnotes.data.repository.file.FileSystemResolver
+import com.dalvavio.passnotes.data.repository.file.fake.FakeFileSystemProvider
 import com.dalvavio.passnotes.data.repository.file.local.RegularFileSystemProvider
 import com.dalvavio.passnotes.data.repository.file.remote.RemoteFileSystemProvider
 import com.dalvavio.passnotes.data.repository.file.remote.git.GitApi
@@ -55,13 +56,19 @@ class App : Application() {
                     val author = PersonIdent(getString(R.string.app_name), "")
                     val api = GitApi(it, database.gitRootDao, File(noBackupFilesDir, GIT_REPOSITORIES_DIR), author)
                     RemoteFileSystemProvider(it, api, database.remoteFileDao, remoteCacheDir)
-                }
+                },
+                FSType.FAKE to { FakeFileSystemProvider(it) }
             )
         )
         openedDatabase = OpenedDatabase(fileSystemResolver)
     }
 
-    private val remoteCacheDir get() = File(noBackupFilesDir, REMOTE_CACHE_DIR)
+    /** Where remote files are cached: the external storage while the settings say so. */
+    private val remoteCacheDir: File
+        get() {
+            val external = if (settings.isExternalStorageCacheEnabled) getExternalFilesDir(null) else null
+            return File(external ?: noBackupFilesDir, REMOTE_CACHE_DIR)
+        }
 
     private companion object {
         const val REMOTE_CACHE_DIR = "remote_files"
