@@ -30,7 +30,9 @@ import com.dalvavio.passnotes.presentation.core.viewmodel.GroupCellViewModel
 import com.dalvavio.passnotes.presentation.core.viewmodel.NavigationPanelCellViewModel
 import com.dalvavio.passnotes.presentation.core.viewmodel.NoteCellViewModel
 import com.dalvavio.passnotes.presentation.core.viewmodel.OptionPanelCellViewModel
+import com.dalvavio.passnotes.presentation.groupEditor.GroupEditorArgs
 import com.dalvavio.passnotes.presentation.main.Screen
+import com.dalvavio.passnotes.presentation.noteEditor.NoteEditorArgs
 import com.dalvavio.passnotes.presentation.syncState.viewmodel.SyncStateViewModel
 import com.google.protobuf.ByteString
 import kotlinx.coroutines.Dispatchers
@@ -40,9 +42,10 @@ import java.text.DateFormat
 import java.util.Date
 
 /**
- * The groups and notes of one group of the opened database; a group cell opens that group, back
- * and the navigation panel go up. A long tap offers to remove an item or to move it: the option
- * panel then waits for the group to paste it in. Every change is saved through OpenedDatabase.
+ * The groups and notes of one group of the opened database; a group cell opens that group, a note
+ * cell that note, back and the navigation panel go up. The add button creates a group or a note in
+ * it. A long tap offers to edit, remove or move an item: the option panel then waits for the group
+ * to paste it in. Every change is saved through OpenedDatabase.
  */
 class GroupsViewModel(private val app: App) : ViewModel() {
 
@@ -82,7 +85,19 @@ class GroupsViewModel(private val app: App) : ViewModel() {
         database.removeObserver(databaseObserver)
     }
 
-    fun onAddButtonClicked() {}
+    fun onAddButtonClicked() {
+        val parentUuid = groupUuid?.toByteArray() ?: return
+        options.call(
+            listOf(
+                Option(app.getString(R.string.new_item_entry_new_group)) {
+                    app.router.navigateTo(Screen.GROUP_EDITOR, GroupEditorArgs(parentUuid))
+                },
+                Option(app.getString(R.string.new_item_entry_standard_entry)) {
+                    app.router.navigateTo(Screen.NOTE_EDITOR, NoteEditorArgs(parentUuid))
+                }
+            )
+        )
+    }
 
     fun onSearchConfigButtonClicked() {
         sortAndViewEvent.call(Unit)
@@ -218,10 +233,25 @@ class GroupsViewModel(private val app: App) : ViewModel() {
         val actions = app.resources.getStringArray(R.array.item_actions_entries)
         options.call(
             listOf(
+                Option(actions[ACTION_EDIT]) { edit(item) },
                 Option(actions[ACTION_REMOVE]) { confirmRemove(item) },
                 Option(actions[ACTION_MOVE]) { startMove(item) }
             )
         )
+    }
+
+    private fun edit(item: Item) {
+        val parentUuid = groupUuid?.toByteArray() ?: return
+        when (item) {
+            is Item.GroupItem -> app.router.navigateTo(
+                Screen.GROUP_EDITOR,
+                GroupEditorArgs(parentUuid, item.group.uuid.toByteArray())
+            )
+            is Item.EntryItem -> app.router.navigateTo(
+                Screen.NOTE_EDITOR,
+                NoteEditorArgs(parentUuid, item.entry.uuid.toByteArray())
+            )
+        }
     }
 
     private fun confirmRemove(item: Item) {
@@ -329,6 +359,7 @@ class GroupsViewModel(private val app: App) : ViewModel() {
 
     private companion object {
         const val OTP_URI_PREFIX = "otpauth://"
+        const val ACTION_EDIT = 0
         const val ACTION_REMOVE = 1
         const val ACTION_MOVE = 2
     }

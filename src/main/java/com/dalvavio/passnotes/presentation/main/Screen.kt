@@ -4,8 +4,10 @@ import androidx.fragment.app.Fragment
 import com.dalvavio.passnotes.presentation.about.AboutFragment
 import com.dalvavio.passnotes.presentation.debugmenu.DebugMenuFragment
 import com.dalvavio.passnotes.presentation.filepicker.FilePickerFragment
+import com.dalvavio.passnotes.presentation.groupEditor.GroupEditorFragment
 import com.dalvavio.passnotes.presentation.groups.GroupsFragment
 import com.dalvavio.passnotes.presentation.note.NoteFragment
+import com.dalvavio.passnotes.presentation.noteEditor.NoteEditorFragment
 import com.dalvavio.passnotes.presentation.passwordGenerator.PasswordGeneratorFragment
 import com.dalvavio.passnotes.presentation.storagelist.StorageListFragment
 import com.dalvavio.passnotes.presentation.unlock.UnlockFragment
@@ -18,5 +20,7 @@ enum class Screen(val createFragment: () -> Fragment) {
     STORAGE_LIST({ StorageListFragment() }),
     FILE_PICKER({ FilePickerFragment() }),
     GROUPS({ GroupsFragment() }),
-    NOTE({ NoteFragment() })
+    NOTE({ NoteFragment() }),
+    NOTE_EDITOR({ NoteEditorFragment() }),
+    GROUP_EDITOR({ GroupEditorFragment() })
 }

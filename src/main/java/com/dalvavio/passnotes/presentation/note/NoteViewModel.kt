@@ -20,6 +20,7 @@ import com.dalvavio.passnotes.data.repository.keepass.FIELD_PASSWORD
 import com.dalvavio.passnotes.data.repository.keepass.FIELD_TITLE
 import com.dalvavio.passnotes.data.repository.keepass.FIELD_URL
 import com.dalvavio.passnotes.data.repository.keepass.FIELD_USERNAME
+import com.dalvavio.passnotes.data.repository.keepass.STANDARD_FIELDS
 import com.dalvavio.passnotes.data.repository.keepass.findEntry
 import com.dalvavio.passnotes.data.repository.keepass.pathTo
 import com.dalvavio.passnotes.domain.otp.OneTimePassword
@@ -38,12 +39,14 @@ import com.dalvavio.passnotes.presentation.core.viewmodel.HeaderCellViewModel
 import com.dalvavio.passnotes.presentation.core.viewmodel.NavigationPanelCellViewModel
 import com.dalvavio.passnotes.presentation.core.viewmodel.SpaceCellViewModel
 import com.dalvavio.passnotes.presentation.core.widget.entity.RoundedShape
+import com.dalvavio.passnotes.presentation.main.Screen
 import com.dalvavio.passnotes.presentation.note.cells.model.AttachmentCellModel
 import com.dalvavio.passnotes.presentation.note.cells.model.NotePropertyCellModel
 import com.dalvavio.passnotes.presentation.note.cells.model.OtpPropertyCellModel
 import com.dalvavio.passnotes.presentation.note.cells.viewmodel.AttachmentCellViewModel
 import com.dalvavio.passnotes.presentation.note.cells.viewmodel.NotePropertyCellViewModel
 import com.dalvavio.passnotes.presentation.note.cells.viewmodel.OtpPropertyCellViewModel
+import com.dalvavio.passnotes.presentation.noteEditor.NoteEditorArgs
 import com.google.protobuf.ByteString
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -84,7 +87,10 @@ class NoteViewModel(private val app: App, private val entryUuid: ByteString) : V
         database.removeObserver(databaseObserver)
     }
 
-    fun onFabButtonClicked() {}
+    fun onFabButtonClicked() {
+        val entry = database.value?.findEntry(entryUuid) ?: return
+        app.router.navigateTo(Screen.NOTE_EDITOR, NoteEditorArgs(entry.parentGroupUuid.toByteArray(), entryUuid.toByteArray()))
+    }
 
     fun onToggleTimeCard() {
         isTimeCardExpanded.value = isTimeCardExpanded.value != true
@@ -140,13 +146,13 @@ class NoteViewModel(private val app: App, private val entryUuid: ByteString) : V
 
     /** The shown fields with their names: the standard ones first, then the others, then expiry. */
     private fun properties(entry: Entry): List<Pair<String, Field>> {
-        val standard = STANDARD_FIELDS.mapNotNull { (name, labelResId) ->
+        val standard = STANDARD_FIELDS.mapNotNull { name ->
             entry.fieldsList.find { it.name == name }
                 ?.takeIf { name == FIELD_TITLE || it.value.isNotEmpty() }
-                ?.let { app.getString(labelResId) to it }
+                ?.let { app.getString(FIELD_LABELS.getValue(name)) to it }
         }
         val custom = entry.fieldsList
-            .filter { field -> STANDARD_FIELDS.none { it.first == field.name } && OneTimePassword.parse(field.value) == null }
+            .filter { it.name !in STANDARD_FIELDS && OneTimePassword.parse(it.value) == null }
             .map { it.name to it }
         val expiry = if (entry.times.expires) {
             val date = DateFormat.getDateTimeInstance().format(Date(entry.times.expiryEpochMs))
@@ -162,7 +168,8 @@ class NoteViewModel(private val app: App, private val entryUuid: ByteString) : V
             return emptyList()
         }
         val header = HeaderCellViewModel(
-            HeaderCellModel(app.getString(R.string.attachments), ContextCompat.getColor(app, R.color.primary))
+            HeaderCellModel(app.getString(R.string.attachments), ContextCompat.getColor(app, R.color.primary)),
+            app.resources.getDimensionPixelSize(R.dimen.material_list_item_horizontal_padding)
         )
         val cells = entry.attachmentsList.mapIndexed { index, attachment ->
             val size = database.attachmentsList.find { it.id == attachment.attachmentId }?.data?.size() ?: 0
@@ -256,7 +263,7 @@ class NoteViewModel(private val app: App, private val entryUuid: ByteString) : V
     }
 
     private companion object {
-        val STANDARD_FIELDS = listOf(
+        val FIELD_LABELS = mapOf(
             FIELD_TITLE to R.string.title,
             FIELD_USERNAME to R.string.username,
             FIELD_PASSWORD to R.string.password,

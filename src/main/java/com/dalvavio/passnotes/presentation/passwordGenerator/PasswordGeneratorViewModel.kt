@@ -3,6 +3,7 @@ package com.dalvavio.passnotes.presentation.passwordGenerator
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MutableLiveData
+import com.dalvavio.passnotes.App
 import com.dalvavio.passnotes.R
 import com.dalvavio.passnotes.domain.entity.PasswordResource
 import java.security.SecureRandom
@@ -10,8 +11,12 @@ import java.security.SecureRandom
 /**
  * Generates a password of the chosen length from the chosen character classes, again on each
  * change of either. The slider value is the length in use; the length field only feeds it.
+ * Opened for a result, done sends the password back under resultKey.
  */
-class PasswordGeneratorViewModel(application: Application) : AndroidViewModel(application) {
+class PasswordGeneratorViewModel(
+    application: App,
+    private val resultKey: String? = null
+) : AndroidViewModel(application) {
 
     private val random = SecureRandom()
 
@@ -46,6 +51,10 @@ class PasswordGeneratorViewModel(application: Application) : AndroidViewModel(ap
     }
 
     fun onGenerateButtonClicked() = generate()
+
+    fun onDoneClicked() {
+        resultKey?.let { getApplication<App>().router.sendResult(it, password.value.orEmpty()) }
+    }
 
     /**
      * Text out of the slider's range is clamped to it, and left as typed; an empty field is

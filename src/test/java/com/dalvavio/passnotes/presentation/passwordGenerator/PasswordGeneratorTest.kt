@@ -66,6 +66,11 @@ class PasswordGeneratorTest {
         assertEquals("", password())
     }
 
+    @Test
+    fun openedFromTheSideMenuItHasNoDoneAction() {
+        assertNull(shadowOf(activity).optionsMenu.findItem(R.id.menu_done))
+    }
+
     private fun openGenerator(): PasswordGeneratorFragmentBinding {
         (activity.application as App).router.navigateTo(Screen.PASSWORD_GENERATOR)
         idle()

@@ -14,6 +14,8 @@ const val FIELD_PASSWORD = "Password"
 const val FIELD_URL = "URL"
 const val FIELD_NOTES = "Notes"
 
+val STANDARD_FIELDS = listOf(FIELD_TITLE, FIELD_USERNAME, FIELD_PASSWORD, FIELD_URL, FIELD_NOTES)
+
 fun newUuid(): ByteString {
     val uuid = UUID.randomUUID()
     val buffer = ByteBuffer.allocate(16).putLong(uuid.mostSignificantBits).putLong(uuid.leastSignificantBits)

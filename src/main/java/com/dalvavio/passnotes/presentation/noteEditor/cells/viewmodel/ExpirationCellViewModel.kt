@@ -12,7 +12,11 @@ class ExpirationCellViewModel(
     val date = MutableLiveData("")
     val time = MutableLiveData("")
 
-    fun onEnabledStateChanged(isEnabled: Boolean) {}
+    fun onEnabledStateChanged(isEnabled: Boolean) {
+        if (this.isEnabled.value != isEnabled) {
+            this.isEnabled.value = isEnabled
+        }
+    }
 
     fun onDateClicked() = onDateClicked.invoke()
 

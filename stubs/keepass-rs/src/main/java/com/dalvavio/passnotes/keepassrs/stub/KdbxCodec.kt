@@ -237,6 +237,8 @@ object KdbxCodec {
         icon = readIcon(xml)
         times = readTimes(xml.child("Times"))
         isExpanded = xml.flag("IsExpanded") == true
+        xml.text("EnableAutoType")?.takeIf { it != "null" }?.let { enableAutotype = it.equals("True", ignoreCase = true) }
+        xml.text("EnableSearching")?.takeIf { it != "null" }?.let { enableSearching = it.equals("True", ignoreCase = true) }
         entries += xml.children("Entry").map { readEntry(it, uuid) }
         groups += xml.children("Group").map { readGroup(it, uuid) }
     }
@@ -353,6 +355,8 @@ object KdbxCodec {
         xml.addIcon(group.icon)
         xml.addTimes(group.times)
         xml.add("IsExpanded", flag(group.isExpanded))
+        if (group.hasEnableAutotype()) xml.add("EnableAutoType", flag(group.enableAutotype))
+        if (group.hasEnableSearching()) xml.add("EnableSearching", flag(group.enableSearching))
         if (group.tagsCount > 0) xml.add("Tags", group.tagsList.joinToString(";"))
         group.entriesList.forEach { xml.addEntry(it, refs) }
         group.groupsList.forEach { xml.addGroup(it, refs) }
