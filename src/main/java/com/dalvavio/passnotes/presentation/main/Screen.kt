@@ -6,9 +6,11 @@ import com.dalvavio.passnotes.presentation.debugmenu.DebugMenuFragment
 import com.dalvavio.passnotes.presentation.diffViewer.DiffViewerFragment
 import com.dalvavio.passnotes.presentation.enterDbCredentials.EnterDbCredentialsFragment
 import com.dalvavio.passnotes.presentation.filepicker.FilePickerFragment
+import com.dalvavio.passnotes.presentation.groupEditor.GroupEditorFragment
 import com.dalvavio.passnotes.presentation.groups.GroupsFragment
 import com.dalvavio.passnotes.presentation.newdb.NewDatabaseFragment
 import com.dalvavio.passnotes.presentation.note.NoteFragment
+import com.dalvavio.passnotes.presentation.noteEditor.NoteEditorFragment
 import com.dalvavio.passnotes.presentation.passwordGenerator.PasswordGeneratorFragment
 import com.dalvavio.passnotes.presentation.search.SearchFragment
 import com.dalvavio.passnotes.presentation.serverLogin.ServerLoginFragment
@@ -32,5 +34,7 @@ enum class Screen(val createFragment: () -> Fragment) {
     DATABASE_SETTINGS({ DatabaseSettingsFragment() }),
     NOTE({ NoteFragment() }),
     DIFF_VIEWER({ DiffViewerFragment() }),
-    ENTER_DB_CREDENTIALS({ EnterDbCredentialsFragment() })
+    ENTER_DB_CREDENTIALS({ EnterDbCredentialsFragment() }),
+    NOTE_EDITOR({ NoteEditorFragment() }),
+    GROUP_EDITOR({ GroupEditorFragment() })
 }
