@@ -2,14 +2,11 @@ package com.dalvavio.passnotes.presentation.filepicker
 
 import android.os.Bundle
 import android.view.LayoutInflater
-import android.view.Menu
-import android.view.MenuInflater
-import android.view.MenuItem
 import android.view.View
 import android.view.ViewGroup
-import androidx.fragment.app.Fragment
 import com.dalvavio.passnotes.R
 import com.dalvavio.passnotes.databinding.FilePickerFragmentBinding
+import com.dalvavio.passnotes.presentation.core.DoneMenuFragment
 import com.dalvavio.passnotes.presentation.core.ViewModelTypes
 import com.dalvavio.passnotes.presentation.core.ViewModelsAdapter
 import com.dalvavio.passnotes.presentation.core.createViewModel
@@ -17,7 +14,7 @@ import com.dalvavio.passnotes.presentation.core.handleBack
 import com.dalvavio.passnotes.presentation.core.screenArguments
 import com.dalvavio.passnotes.presentation.core.viewmodel.FileCellViewModel
 
-class FilePickerFragment : Fragment() {
+class FilePickerFragment : DoneMenuFragment() {
 
     private val args by lazy { screenArguments<FilePickerArgs>() }
     private val viewModel by lazy { createViewModel { FilePickerViewModel(it, args) } }
@@ -40,15 +37,7 @@ class FilePickerFragment : Fragment() {
         return binding.root
     }
 
-    override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
-        inflater.inflate(R.menu.base_done, menu)
-    }
-
-    override fun onOptionsItemSelected(item: MenuItem): Boolean {
-        if (item.itemId == R.id.menu_done) {
-            viewModel.onDoneClicked()
-            return true
-        }
-        return super.onOptionsItemSelected(item)
+    override fun onDoneClicked() {
+        viewModel.onDoneClicked()
     }
 }

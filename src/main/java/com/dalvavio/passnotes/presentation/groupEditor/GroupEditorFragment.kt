@@ -2,18 +2,14 @@ package com.dalvavio.passnotes.presentation.groupEditor
 
 import android.os.Bundle
 import android.view.LayoutInflater
-import android.view.Menu
-import android.view.MenuInflater
-import android.view.MenuItem
 import android.view.View
 import android.view.ViewGroup
-import androidx.fragment.app.Fragment
-import com.dalvavio.passnotes.R
 import com.dalvavio.passnotes.databinding.GroupEditorFragmentBinding
+import com.dalvavio.passnotes.presentation.core.DoneMenuFragment
 import com.dalvavio.passnotes.presentation.core.createViewModel
 import com.dalvavio.passnotes.presentation.core.screenArguments
 
-class GroupEditorFragment : Fragment() {
+class GroupEditorFragment : DoneMenuFragment() {
 
     private val viewModel by lazy { createViewModel { GroupEditorViewModel(it, screenArguments()) } }
 
@@ -29,15 +25,7 @@ class GroupEditorFragment : Fragment() {
         return binding.root
     }
 
-    override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
-        inflater.inflate(R.menu.base_done, menu)
-    }
-
-    override fun onOptionsItemSelected(item: MenuItem): Boolean {
-        if (item.itemId == R.id.menu_done) {
-            viewModel.onDoneClicked()
-            return true
-        }
-        return super.onOptionsItemSelected(item)
+    override fun onDoneClicked() {
+        viewModel.onDoneClicked()
     }
 }

@@ -5,15 +5,12 @@ import android.app.TimePickerDialog
 import android.os.Bundle
 import android.text.format.DateFormat
 import android.view.LayoutInflater
-import android.view.Menu
-import android.view.MenuInflater
-import android.view.MenuItem
 import android.view.View
 import android.view.ViewGroup
-import androidx.activity.OnBackPressedCallback
-import androidx.fragment.app.Fragment
 import com.dalvavio.passnotes.R
 import com.dalvavio.passnotes.databinding.NoteEditorFragmentBinding
+import com.dalvavio.passnotes.presentation.core.DoneMenuFragment
+import com.dalvavio.passnotes.presentation.core.handleBack
 import com.dalvavio.passnotes.presentation.core.ViewModelTypes
 import com.dalvavio.passnotes.presentation.core.ViewModelsAdapter
 import com.dalvavio.passnotes.presentation.core.createViewModel
@@ -28,7 +25,7 @@ import com.dalvavio.passnotes.presentation.noteEditor.cells.viewmodel.SecretProp
 import com.dalvavio.passnotes.presentation.noteEditor.cells.viewmodel.TextPropertyCellViewModel
 import java.util.Calendar
 
-class NoteEditorFragment : Fragment() {
+class NoteEditorFragment : DoneMenuFragment() {
 
     private val viewModel by lazy { createViewModel { NoteEditorViewModel(it, screenArguments()) } }
 
@@ -76,29 +73,11 @@ class NoteEditorFragment : Fragment() {
         }
 
         setHasOptionsMenu(true)
-        requireActivity().onBackPressedDispatcher.addCallback(
-            viewLifecycleOwner,
-            object : OnBackPressedCallback(true) {
-                override fun handleOnBackPressed() {
-                    if (!viewModel.onBackClicked()) {
-                        isEnabled = false
-                        requireActivity().onBackPressedDispatcher.onBackPressed()
-                    }
-                }
-            }
-        )
+        handleBack { viewModel.onBackClicked() }
         return binding.root
     }
 
-    override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
-        inflater.inflate(R.menu.base_done, menu)
-    }
-
-    override fun onOptionsItemSelected(item: MenuItem): Boolean {
-        if (item.itemId == R.id.menu_done) {
-            viewModel.onDoneClicked()
-            return true
-        }
-        return super.onOptionsItemSelected(item)
+    override fun onDoneClicked() {
+        viewModel.onDoneClicked()
     }
 }

@@ -2,20 +2,17 @@ package com.dalvavio.passnotes.presentation.serverLogin
 
 import android.os.Bundle
 import android.view.LayoutInflater
-import android.view.Menu
-import android.view.MenuInflater
-import android.view.MenuItem
 import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.app.AlertDialog
-import androidx.fragment.app.Fragment
 import com.dalvavio.passnotes.R
 import com.dalvavio.passnotes.databinding.HelpWebdavUrlBinding
 import com.dalvavio.passnotes.databinding.ServerLoginFragmentBinding
+import com.dalvavio.passnotes.presentation.core.DoneMenuFragment
 import com.dalvavio.passnotes.presentation.core.createViewModel
 import com.dalvavio.passnotes.presentation.core.screenArguments
 
-class ServerLoginFragment : Fragment() {
+class ServerLoginFragment : DoneMenuFragment() {
 
     private val viewModel by lazy { createViewModel { ServerLoginViewModel(it, screenArguments()) } }
 
@@ -38,15 +35,7 @@ class ServerLoginFragment : Fragment() {
         return binding.root
     }
 
-    override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
-        inflater.inflate(R.menu.base_done, menu)
-    }
-
-    override fun onOptionsItemSelected(item: MenuItem): Boolean {
-        if (item.itemId == R.id.menu_done) {
-            viewModel.authenticate()
-            return true
-        }
-        return super.onOptionsItemSelected(item)
+    override fun onDoneClicked() {
+        viewModel.authenticate()
     }
 }

@@ -14,8 +14,12 @@ class SpaceView @JvmOverloads constructor(
         layoutParams = getLayoutParamsOrDefault().apply { this.height = height }
     }
 
+    /**
+     * A width of 0 hides the view: in a ConstraintLayout 0 would mean "match the constraints".
+     */
     fun setWidthInPixels(width: Int) {
         layoutParams = getLayoutParamsOrDefault().apply { this.width = width }
+        visibility = if (width > 0) VISIBLE else GONE
     }
 
     private fun getLayoutParamsOrDefault(): ViewGroup.LayoutParams {
