@@ -21,7 +21,11 @@ class ExtendedTextPropertyCellViewModel(
     val primaryHint = MutableLiveData("")
     val primaryError = MutableLiveData<String>()
     val primaryTransformationMethod = MutableLiveData(TextTransformationMethod.PLAIN_TEXT)
-    val primaryTextListener = OnTextChangeListener { }
+    val primaryTextListener = OnTextChangeListener {
+        if (it.isNotBlank()) {
+            primaryError.value = null
+        }
+    }
     val secondaryText = MutableLiveData("")
     val secondaryHint = MutableLiveData("")
     val secondaryTransformationMethod = MutableLiveData(TextTransformationMethod.PLAIN_TEXT)
