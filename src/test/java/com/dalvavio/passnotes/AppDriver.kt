@@ -1,6 +1,7 @@
 package com.dalvavio.passnotes
 
 import android.content.Intent
+import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -30,6 +31,7 @@ import com.dalvavio.passnotes.presentation.core.dialog.optionDialog.OptionDialog
 import com.dalvavio.passnotes.presentation.groups.GroupsFragment
 import com.dalvavio.passnotes.presentation.main.MainActivity
 import com.google.protobuf.ByteString
+import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -96,8 +98,18 @@ class AppDriver(private val intent: Intent? = null) {
             dialog?.view != null
         }
         val list = dialog!!.requireView().findViewById<RecyclerView>(R.id.recyclerView)!!
-        val cell = cells(list).first { texts(it.root).contains(title) }
-        cell.root.performClick()
+        idle()
+        tap((0 until list.childCount).map { list.getChildAt(it) }.first { texts(it).contains(title) })
+    }
+
+    /** Scrolls view into sight as a user would, checks that its window draws it whole, and taps it. */
+    fun tap(view: View) {
+        idle()
+        view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
+        idle()
+        val shown = Rect()
+        assertTrue("Not drawn: $view", view.isShown && view.getGlobalVisibleRect(shown) && shown.width() == view.width && shown.height() == view.height && view.width > 0)
+        view.performClick()
         idle()
     }
 

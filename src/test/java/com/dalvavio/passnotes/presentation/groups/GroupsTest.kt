@@ -1,6 +1,7 @@
 package com.dalvavio.passnotes.presentation.groups
 
 import android.content.DialogInterface
+import android.view.ViewGroup
 import androidx.appcompat.app.AlertDialog
 import androidx.databinding.DataBindingUtil
 import com.dalvavio.passnotes.AppDriver
@@ -97,9 +98,9 @@ class GroupsTest {
         shadowOf(driver.activity).clickMenuItem(R.id.menu_sort_and_view)
         driver.idle()
         val dialog = driver.screen<GroupsFragment>().childFragmentManager.fragments.filterIsInstance<SortAndViewDialog>().single()
-        val dialogBinding = DataBindingUtil.getBinding<DialogSortAndViewBinding>(dialog.requireView())!!
-        dialogBinding.sortTypeUsername.performClick()
-        dialogBinding.groupsFirstCheckBox.performClick()
+        val dialogBinding = DataBindingUtil.getBinding<DialogSortAndViewBinding>((dialog.requireView() as ViewGroup).getChildAt(0))!!
+        driver.tap(dialogBinding.sortTypeUsername)
+        driver.tap(dialogBinding.groupsFirstCheckBox)
         dialog.dismiss()
 
         driver.waitFor { titles() == listOf("Bank", "Mail") }

@@ -84,7 +84,7 @@ class WebdavTest {
             dialog = driver.screen<GroupsFragment>().childFragmentManager.fragments.filterIsInstance<ResolveConflictDialog>().firstOrNull()
             dialog?.view != null
         }
-        DataBindingUtil.getBinding<DialogResolveConflictBinding>(dialog!!.requireView())!!.remoteButton.performClick()
+        driver.tap(DataBindingUtil.getBinding<DialogResolveConflictBinding>(dialog!!.requireView())!!.remoteButton)
 
         driver.waitFor { remote.titles(groups) == listOf("Bank") }
         driver.waitFor { remote.syncMessage(groups) == driver.app.getString(R.string.file_is_up_to_date) }

@@ -55,7 +55,7 @@ class ChangePasswordTest {
         driver.type(binding.password, password)
         driver.type(binding.newPassword, newPassword)
         driver.type(binding.confirmation, newPassword)
-        binding.applyButton.performClick()
+        driver.tap(binding.applyButton)
     }
 
     @Test

@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ScrollView
 import androidx.fragment.app.DialogFragment
 import com.dalvavio.passnotes.databinding.DialogSortAndViewBinding
 import com.dalvavio.passnotes.presentation.core.createViewModel
@@ -23,7 +24,8 @@ class SortAndViewDialog : DialogFragment() {
         val binding = DialogSortAndViewBinding.inflate(inflater, container, false)
         binding.lifecycleOwner = viewLifecycleOwner
         binding.viewModel = createViewModel { SortAndViewDialogViewModel(it.settings) }
-        return binding.root
+        // Scrolls, so that its last rows can be reached on a short screen
+        return ScrollView(inflater.context).apply { addView(binding.root) }
     }
 
     override fun onDismiss(dialog: DialogInterface) {
