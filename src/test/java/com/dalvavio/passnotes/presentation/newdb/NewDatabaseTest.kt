@@ -10,9 +10,11 @@ import com.dalvavio.passnotes.databinding.FilePickerFragmentBinding
 import com.dalvavio.passnotes.databinding.NewDatabaseFragmentBinding
 import com.dalvavio.passnotes.databinding.StorageListFragmentBinding
 import com.dalvavio.passnotes.databinding.UnlockFragmentBinding
+import com.dalvavio.passnotes.presentation.core.widget.MaterialEditText
 import com.dalvavio.passnotes.presentation.filepicker.FilePickerFragment
 import com.dalvavio.passnotes.presentation.groups.GroupsFragment
 import com.dalvavio.passnotes.presentation.storagelist.StorageListFragment
+import com.google.android.material.textfield.TextInputLayout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -30,11 +32,18 @@ class NewDatabaseTest {
     private val app = driver.app
     private val folder = File(app.filesDir, "databases").apply { mkdirs() }
 
-    /** Opens the new database screen from the unlock screen and picks the folder as its storage. */
-    private fun newDatabaseIn(folder: File): NewDatabaseFragmentBinding {
+    /**
+     * Opens the new database screen from the unlock screen, fills it in, picks the folder as its
+     * storage and checks that the form came back with what was typed.
+     */
+    private fun newDatabaseIn(folder: File, name: String, password: String, confirmation: String): NewDatabaseFragmentBinding {
         driver.binding<UnlockFragmentBinding>().fab.performClick()
         driver.chooseOption(app.getString(R.string.new_database))
-        driver.binding<NewDatabaseFragmentBinding>().storageLayout.performClick()
+        val form = driver.binding<NewDatabaseFragmentBinding>()
+        driver.type(form.filename, name)
+        driver.type(form.password, password)
+        driver.type(form.passwordConfirmationLayout, confirmation)
+        form.storageLayout.performClick()
         driver.screen<StorageListFragment>()
         val storages = driver.binding<StorageListFragmentBinding>().recyclerView
         driver.cells(storages).first { app.getString(R.string.private_app_storage) in texts(it.root) }.root.performClick()
@@ -46,19 +55,16 @@ class NewDatabaseTest {
         shadowOf(driver.activity).clickMenuItem(R.id.menu_done)
         val binding = driver.binding<NewDatabaseFragmentBinding>()
         driver.waitFor { binding.storagePath.text.toString() == folder.path }
+        val fields = listOf(binding.fileExtension, binding.filename, binding.password, binding.passwordConfirmationLayout)
+        assertEquals(listOf(".kdbx", name, password, confirmation), fields.map { MaterialEditText.getText(it) })
+        val hints = listOf(R.string.file_name, R.string.password, R.string.confirm_password).map { app.getString(it) }
+        assertEquals(hints, fields.drop(1).map { it.findViewById<TextInputLayout>(R.id.textInputLayout)!!.hint.toString() })
         return binding
-    }
-
-    private fun fill(binding: NewDatabaseFragmentBinding, name: String, password: String, confirmation: String) {
-        driver.type(binding.filename, name)
-        driver.type(binding.password, password)
-        driver.type(binding.passwordConfirmationLayout, confirmation)
     }
 
     @Test
     fun aNewDatabaseDecodesWithItsPasswordAndOpensOnTheGroupsScreen() {
-        val binding = newDatabaseIn(folder)
-        fill(binding, "vault", "secret", "secret")
+        val binding = newDatabaseIn(folder, "vault", "secret", "secret")
         binding.addTemplatesCheckBox.performClick()
 
         shadowOf(driver.activity).clickMenuItem(R.id.menu_done)
@@ -76,8 +82,7 @@ class NewDatabaseTest {
 
     @Test
     fun aMismatchedConfirmationShowsItsErrorAndWritesNothing() {
-        val binding = newDatabaseIn(folder)
-        fill(binding, "vault", "secret", "secrets")
+        val binding = newDatabaseIn(folder, "vault", "secret", "secrets")
 
         shadowOf(driver.activity).clickMenuItem(R.id.menu_done)
 
@@ -90,8 +95,7 @@ class NewDatabaseTest {
     @Test
     fun anExistingFileNameShowsItsErrorAndKeepsTheFile() {
         val existing = File(folder, "vault.kdbx").apply { writeText("kept") }
-        val binding = newDatabaseIn(folder)
-        fill(binding, "vault", "secret", "secret")
+        val binding = newDatabaseIn(folder, "vault", "secret", "secret")
 
         shadowOf(driver.activity).clickMenuItem(R.id.menu_done)
 

@@ -1,11 +1,13 @@
 package com.dalvavio.passnotes.presentation.core.widget
 
 import android.content.Context
+import android.os.Parcelable
 import android.text.Editable
 import android.text.InputFilter
 import android.text.TextWatcher
 import android.text.method.PasswordTransformationMethod
 import android.util.AttributeSet
+import android.util.SparseArray
 import android.view.LayoutInflater
 import android.view.inputmethod.EditorInfo
 import android.widget.FrameLayout
@@ -117,6 +119,16 @@ class MaterialEditText @JvmOverloads constructor(
         super.setEnabled(enabled)
         binding.textInputLayout.isEnabled = enabled
         binding.editTextActionButton.isEnabled = enabled
+    }
+
+    // Every field inflates the same child ids, so the children keep no saved state: it would be
+    // restored by id into every field of the form. The binding sets the text and error again.
+    override fun dispatchSaveInstanceState(container: SparseArray<Parcelable>) {
+        dispatchFreezeSelfOnly(container)
+    }
+
+    override fun dispatchRestoreInstanceState(container: SparseArray<Parcelable>) {
+        dispatchThawSelfOnly(container)
     }
 
     // Changing the input type or the lines resets the transformation, so it is applied again.
