@@ -29,6 +29,7 @@ import com.dalvavio.passnotes.keepassrs.proto.v1.Times
 import com.dalvavio.passnotes.keepassrs.proto.v1.deletedObject
 import com.dalvavio.passnotes.presentation.core.BaseCellViewModel
 import com.dalvavio.passnotes.presentation.core.DefaultScreenVisibilityHandler
+import com.dalvavio.passnotes.presentation.core.ScreenDisplayingType
 import com.dalvavio.passnotes.presentation.core.ScreenState
 import com.dalvavio.passnotes.presentation.core.SingleLiveEvent
 import com.dalvavio.passnotes.presentation.core.dialog.optionDialog.Option
@@ -344,6 +345,9 @@ class GroupsViewModel(private val app: App, startGroupUuid: ByteArray?) : ViewMo
         movingItem = null
         optionPanelViewModel.isVisible.value = false
         isFabButtonVisible.value = true
+        if (screenState.value?.screenDisplayingType == ScreenDisplayingType.DATA_WITH_ERROR) {
+            screenState.value = ScreenState.data()
+        }
     }
 
     private fun onPasteClicked() {

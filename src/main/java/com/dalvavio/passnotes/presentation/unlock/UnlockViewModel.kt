@@ -110,8 +110,10 @@ class UnlockViewModel(private val app: App) : ViewModel() {
             val result = withContext(Dispatchers.IO) {
                 either {
                     val key = createKey(file, password).bind()
-                    val descriptor = file.toDescriptor()
-                    val bytes = app.fileSystemResolver.resolve(file.fsAuthority).readFile(descriptor).bind()
+                    val fileSystem = app.fileSystemResolver.resolve(file.fsAuthority)
+                    val modified = fileSystem.getFile(file.filePath).getOrNull()?.modified
+                    val descriptor = file.toDescriptor().copy(modified = modified)
+                    val bytes = fileSystem.readFile(descriptor).bind()
                     val database = KeepassRs.decode(bytes, key).bind()
                     dao.update(file.copy(lastAccessTime = System.currentTimeMillis()))
                     Triple(database, descriptor, key)

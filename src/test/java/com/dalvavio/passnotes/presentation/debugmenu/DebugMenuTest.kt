@@ -37,7 +37,7 @@ class DebugMenuTest {
     }
 
     private fun DebugMenuFragmentBinding.tap(button: View, expectedMessage: String) {
-        button.performClick()
+        driver.tap(button)
         driver.waitFor { errorPanelView.isShown && texts(errorPanelView).any { expectedMessage in it } }
     }
 

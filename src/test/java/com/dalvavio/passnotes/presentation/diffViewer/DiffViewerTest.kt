@@ -77,6 +77,7 @@ class DiffViewerTest {
         val cells = driver.cells(viewer.recyclerView)
         val files = cells[0] as CellDiffFilesBinding
         assertEquals("passwords.kdbx" to "other.kdbx", files.leftTitle.text.toString() to files.rightTitle.text.toString())
+        assertEquals(listOf(true, true), listOf(files.leftTime, files.rightTime).map { it.visibility == View.VISIBLE && it.text.isNotEmpty() })
         val rows = cells.drop(1).map { texts(it.root).single() to (it.root.background as? ColorDrawable)?.color }
         assertEquals(
             listOf(

@@ -81,7 +81,11 @@ class GroupsTest {
         binding.optionPanelView!!.acceptButton.performClick()
         driver.waitFor { binding.errorPanelView.isShown }
         assertTrue(texts(binding.errorPanelView).contains(driver.app.getString(R.string.selected_item_is_already_here)))
+        binding.optionPanelView!!.cancelButton.performClick()
+        driver.waitFor { !binding.errorPanelView.isShown }
 
+        longTap("Bank")
+        driver.chooseOption("Move")
         driver.cells(binding.recyclerView).first().root.performClick()
         driver.waitFor { titles() == listOf("Inbox") }
         binding.optionPanelView!!.acceptButton.performClick()
