@@ -98,7 +98,6 @@ class AppDriver(private val intent: Intent? = null) {
             dialog?.view != null
         }
         val list = dialog!!.requireView().findViewById<RecyclerView>(R.id.recyclerView)!!
-        idle()
         tap((0 until list.childCount).map { list.getChildAt(it) }.first { texts(it).contains(title) })
     }
 
