@@ -87,12 +87,13 @@ class RemoteFileSystemProvider(
     }
 
     /**
-     * Saves the local copy, then uploads it unless the remote file changed too; a failed upload
-     * leaves the copy marked as locally modified.
+     * Saves the local copy, then uploads it unless the remote file changed too (a file with no
+     * copy yet is uploaded as it is); a failed upload leaves the copy marked as locally modified.
      */
     override fun writeFile(file: FileDescriptor, bytes: ByteArray) = run {
         synchronized(this) {
-            val row = find(file) ?: newRow(file).also { it.id = dao.insert(it) }
+            val existing = find(file)
+            val row = existing ?: newRow(file).also { it.id = dao.insert(it) }
             try {
                 File(row.localPath).apply { parentFile?.mkdirs() }.writeBytes(bytes)
             } catch (e: IOException) {
@@ -101,7 +102,7 @@ class RemoteFileSystemProvider(
             row.isLocallyModified = true
             row.lastModificationTimestamp = System.currentTimeMillis()
             dao.update(row)
-            runCatching { sync(row, null) }
+            runCatching { if (existing == null) upload(row) else sync(row, null) }
             file
         }
     }

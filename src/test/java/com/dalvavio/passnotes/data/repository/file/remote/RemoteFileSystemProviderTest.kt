@@ -1,6 +1,7 @@
 package com.dalvavio.passnotes.data.repository.file.remote
 
 import arrow.core.Either
+import arrow.core.flatMap
 import com.dalvavio.passnotes.AppDriver
 import com.dalvavio.passnotes.data.entity.FSAuthority
 import com.dalvavio.passnotes.data.entity.FSCredentials
@@ -62,5 +63,15 @@ class RemoteFileSystemProviderTest {
         io { synchronize(file, ConflictResolution.KEEP_LOCAL) }!!
         assertEquals("local", serverFile.readText())
         assertEquals(SyncState.SYNCHRONIZED, io { getSyncState(file) })
+    }
+
+    @Test
+    fun aNewFileIsUploadedOnItsFirstWrite() {
+        val created = io { getRootFile().flatMap { createFile(it, "new.kdbx") } }!!
+
+        io { writeFile(created, "new".toByteArray()) }!!
+
+        assertEquals("new", File(server.folder, "new.kdbx").readText())
+        assertEquals(SyncState.SYNCHRONIZED, io { getSyncState(created) })
     }
 }
