@@ -36,7 +36,11 @@ class GitApi(
 ) : RemoteApi {
 
     private val credentials = fsAuthority.credentials!!
-    private val remoteUrl = credentials.password.ifEmpty { credentials.url }
+    private val remoteUrl = if (credentials.username.isEmpty()) {
+        credentials.password.ifEmpty { credentials.url }
+    } else {
+        credentials.url
+    }
     private val credentialsProvider = credentials.username.takeIf { it.isNotEmpty() }
         ?.let { UsernamePasswordCredentialsProvider(it, credentials.password) }
     private var git: Git? = null
