@@ -15,6 +15,9 @@ import com.dalvavio.passnotes.databinding.DialogSortAndViewBinding
 import com.dalvavio.passnotes.databinding.GroupsFragmentBinding
 import com.dalvavio.passnotes.presentation.core.dialog.sortAndView.SortAndViewDialog
 import com.dalvavio.passnotes.presentation.unlock.UnlockFragment
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.async
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -113,10 +116,17 @@ class GroupsTest {
     @Test
     fun lockClosesTheDatabaseAndReturnsToTheUnlockScreen() {
         openGroups()
+        val opened = driver.app.openedDatabase
 
-        shadowOf(driver.activity).clickMenuItem(R.id.menu_lock)
+        runBlocking {
+            // A save still writing, as the autofill service's may be, does not reopen what lock closed.
+            val saving = async(start = CoroutineStart.UNDISPATCHED) { opened.save(opened.database.value!!) }
+            shadowOf(driver.activity).clickMenuItem(R.id.menu_lock)
+            assertTrue(saving.await().isRight())
+        }
 
         driver.screen<UnlockFragment>()
-        assertNull(driver.app.openedDatabase.database.value)
+        assertNull(opened.database.value)
+        assertNull(opened.key)
     }
 }

@@ -63,8 +63,10 @@ class OpenedDatabase(private val fileSystemResolver: FileSystemResolver) {
             }
         }
         result.onRight {
-            key = newKey
-            database.value = changed
+            if (this.file == file) {
+                key = newKey
+                database.value = changed
+            }
         }
         return result
     }
