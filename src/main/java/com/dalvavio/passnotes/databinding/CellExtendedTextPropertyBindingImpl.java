@@ -540,7 +540,7 @@ public class CellExtendedTextPropertyBindingImpl extends CellExtendedTextPropert
             primaryTextLayout.setHint(primaryHintValue);
         }
         if ((dirtyFlags & 0x3002L) != 0) {
-            BindingAdaptersKt.setError(primaryTextLayout, primaryError);
+            BindingAdaptersKt.setError(primaryTextLayout, primaryErrorValue);
         }
         if ((dirtyFlags & 0x3080L) != 0) {
             // Both visibility buttons share one icon resource, so they always show the same icon.

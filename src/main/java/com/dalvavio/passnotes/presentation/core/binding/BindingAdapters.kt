@@ -128,8 +128,8 @@ fun setOnButtonClickListener(view: ErrorPanelView, listener: OnButtonClickListen
 }
 
 @BindingAdapter("error")
-fun setError(view: TextInputLayout, error: LiveData<String>?) {
-    view.error = error?.value
+fun setError(view: TextInputLayout, error: String?) {
+    view.error = error
 }
 
 @BindingAdapter("textTransformationMethod")
