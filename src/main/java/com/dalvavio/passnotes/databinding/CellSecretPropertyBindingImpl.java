@@ -343,7 +343,7 @@ public class CellSecretPropertyBindingImpl extends com.dalvavio.passnotes.databi
         }
         if ((dirtyFlags & 0xd0L) != 0) {
 
-            com.dalvavio.passnotes.presentation.core.binding.BindingAdaptersKt.setError(this.confirmationLayout, ViewModelConfirmationError);
+            com.dalvavio.passnotes.presentation.core.binding.BindingAdaptersKt.setError(this.confirmationLayout, ViewModelConfirmationErrorGetValue);
         }
         if ((dirtyFlags & 0xe0L) != 0) {
 
