@@ -200,7 +200,7 @@ public class CellTextPropertyBindingImpl extends CellTextPropertyBinding  {
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
-            com.dalvavio.passnotes.presentation.core.binding.BindingAdaptersKt.setError(this.textInputLayout, viewModelError);
+            com.dalvavio.passnotes.presentation.core.binding.BindingAdaptersKt.setError(this.textInputLayout, viewModelErrorGetValue);
         }
     }
     // Writes the edited text back into viewModel.text
