@@ -1,5 +1,6 @@
 package com.dalvavio.passnotes.presentation.serverLogin
 
+import android.view.View
 import androidx.databinding.DataBindingUtil
 import com.dalvavio.passnotes.AppDriver
 import com.dalvavio.passnotes.AppDriver.Companion.passwordKey
@@ -9,6 +10,7 @@ import com.dalvavio.passnotes.AppDriver.Companion.texts
 import com.dalvavio.passnotes.AppDriver.Companion.writeDatabase
 import com.dalvavio.passnotes.R
 import com.dalvavio.passnotes.databinding.DialogResolveConflictBinding
+import com.dalvavio.passnotes.databinding.GroupsFragmentBinding
 import com.dalvavio.passnotes.presentation.core.dialog.resolveConflict.ResolveConflictDialog
 import com.dalvavio.passnotes.presentation.groups.GroupsFragment
 import org.junit.After
@@ -68,6 +70,18 @@ class WebdavTest {
         assertTrue(texts(login.errorPanelView).contains(driver.app.getString(R.string.authentication_failed)))
     }
 
+    private fun resolveDialog(groups: GroupsFragmentBinding): ResolveConflictDialog {
+        groups.syncStateView!!.syncPanelActionButton.performClick()
+        var dialog: ResolveConflictDialog? = null
+        driver.waitFor {
+            dialog = driver.screen<GroupsFragment>().childFragmentManager.fragments.filterIsInstance<ResolveConflictDialog>().firstOrNull()
+            dialog?.view != null
+        }
+        return dialog!!
+    }
+
+    private fun ResolveConflictDialog.binding() = DataBindingUtil.getBinding<DialogResolveConflictBinding>(requireView())!!
+
     @Test
     fun aConflictOffersTheDialogAndKeepRemoteTakesTheServersCopy() {
         val groups = openRemoteDatabase()
@@ -77,14 +91,16 @@ class WebdavTest {
 
         remote.remove(groups, "Bank")
         driver.waitFor { remote.syncMessage(groups) == driver.app.getString(R.string.sync_conflict_message) }
-        groups.syncStateView!!.syncPanelActionButton.performClick()
 
-        var dialog: ResolveConflictDialog? = null
-        driver.waitFor {
-            dialog = driver.screen<GroupsFragment>().childFragmentManager.fragments.filterIsInstance<ResolveConflictDialog>().firstOrNull()
-            dialog?.view != null
-        }
-        driver.tap(DataBindingUtil.getBinding<DialogResolveConflictBinding>(dialog!!.requireView())!!.remoteButton)
+        server.stop()
+        val failing = resolveDialog(groups)
+        driver.tap(failing.binding().localButton)
+        driver.waitFor { failing.requireView().findViewById<View>(R.id.errorView)?.isShown == true }
+        assertTrue(failing.isAdded)
+        failing.dismiss()
+        server.start()
+
+        driver.tap(resolveDialog(groups).binding().remoteButton)
 
         driver.waitFor { remote.titles(groups) == listOf("Bank") }
         driver.waitFor { remote.syncMessage(groups) == driver.app.getString(R.string.file_is_up_to_date) }

@@ -16,7 +16,8 @@ import kotlinx.coroutines.withContext
 
 /**
  * Resolves the conflict of the open remote database: the local copy is uploaded over the server's
- * file, or the server's file replaces the copy and is opened; then the dialog closes.
+ * file, or the server's file replaces the copy and is opened; then the dialog closes. A failed
+ * sync shows its error.
  */
 class ResolveConflictDialogViewModel(private val app: App) : ViewModel() {
 
@@ -41,10 +42,15 @@ class ResolveConflictDialogViewModel(private val app: App) : ViewModel() {
         screenState.value = ScreenState.loading()
         viewModelScope.launch {
             val result = withContext(Dispatchers.IO) { provider.synchronize(file, resolution) }
-            if (result.getOrNull()?.isDownloaded == true) {
-                app.openedDatabase.reload()
-            }
-            closeEvent.call(Unit)
+            result.fold(
+                { screenState.value = ScreenState.error(it.message ?: it.toString()) },
+                {
+                    if (it.isDownloaded) {
+                        app.openedDatabase.reload()
+                    }
+                    closeEvent.call(Unit)
+                }
+            )
         }
     }
 }
