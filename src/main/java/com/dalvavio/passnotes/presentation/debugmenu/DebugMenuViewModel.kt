@@ -282,7 +282,7 @@ class DebugMenuViewModel(private val app: App) : ViewModel() {
             if (error !is FileNotFoundException) {
                 raise(error)
             }
-            val parent = provider().getFile(path.substringBeforeLast('/').ifEmpty { "/" }).bind()
+            val parent = provider().getFile(path.substringBeforeLast('/', "").ifEmpty { "/" }).bind()
             provider().createFile(parent, path.substringAfterLast('/')).bind()
         }
 
