@@ -24,6 +24,7 @@ class Router {
     /** Opens the screen in place of every open one. */
     fun newChain(screen: Screen, arguments: Serializable? = null) {
         routes.value = listOf(Route(screen, arguments))
+        dropStaleListeners()
     }
 
     /** Closes the shown screen; returns false when it is the last one. */
@@ -33,7 +34,14 @@ class Router {
             return false
         }
         routes.value = current.dropLast(1)
+        dropStaleListeners()
         return true
+    }
+
+    /** Forgets the listeners of screens that are no longer open. */
+    private fun dropStaleListeners() {
+        val open = routes.value!!
+        resultListeners.values.removeAll { it.first !in open }
     }
 
     /** The shown screen waits for the result that another screen sends under key. */
@@ -46,8 +54,12 @@ class Router {
         val (route, listener) = resultListeners.remove(key) ?: return
         val current = routes.value!!
         val index = current.indexOf(route)
-        if (index >= 0 && index < current.lastIndex) {
+        if (index < 0) {
+            return
+        }
+        if (index < current.lastIndex) {
             routes.value = current.subList(0, index + 1)
+            dropStaleListeners()
         }
         listener(result)
     }
