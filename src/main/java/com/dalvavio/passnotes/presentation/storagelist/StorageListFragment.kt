@@ -54,5 +54,9 @@ class StorageListFragment : Fragment() {
         uri ?: return
         val flags = Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_GRANT_WRITE_URI_PERMISSION
         runCatching { requireContext().contentResolver.takePersistableUriPermission(uri, flags) }
+            .recoverCatching {
+                requireContext().contentResolver
+                    .takePersistableUriPermission(uri, Intent.FLAG_GRANT_READ_URI_PERMISSION)
+            }
     }
 }
